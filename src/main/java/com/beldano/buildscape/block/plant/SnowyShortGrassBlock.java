@@ -1,0 +1,162 @@
+package com.beldano.buildscape.block.plant;
+
+import com.beldano.buildscape.registry.blocks.DecorBlocks;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BoneMealItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SnowyShortGrassBlock extends BushBlock implements SinksOnFarmland, BonemealableBlock {
+    protected static final VoxelShape SHAPE = Block.m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 13.0D, 14.0D);
+
+    public SnowyShortGrassBlock(Properties properties) {
+        super(properties);
+        // Set default block state
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(ON_FARMLAND, false));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(ON_FARMLAND);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+        VoxelShape shape = SHAPE;
+        if (state.m_61143_(ON_FARMLAND)) {
+            return shape.m_83216_(0, -0.0625, 0);
+        }
+        return shape;
+    }
+
+    @Override
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        return state.m_204336_(BlockTags.f_144274_) ||
+                state.m_60713_(Blocks.f_50093_) ||
+                state.m_60713_(Blocks.f_50127_) ||
+                state.m_60713_(DecorBlocks.SNOW_BRICKS.get());
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext ctx) {
+        BlockState placedState = super.m_5573_(ctx);
+        if (placedState != null) {
+            boolean sink = shouldSink(ctx.m_43725_(), ctx.m_8083_());
+            return placedState.m_61124_(ON_FARMLAND, sink);
+        }
+        return null;
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos currentPos, BlockPos neighborPos) {
+        if (direction == Direction.DOWN) {
+            BlockState updated = state.m_61124_(ON_FARMLAND, shouldSink(level, currentPos));
+            return super.m_7417_(updated, direction, neighborState, level, currentPos, neighborPos);
+        }
+        return super.m_7417_(state, direction, neighborState, level, currentPos, neighborPos);
+    }
+
+    // Bone meal use upgrades this block to tall grass
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        ItemStack itemStack = player.m_21120_(hand);
+        if (itemStack.m_41720_() instanceof BoneMealItem) {
+            if (this.m_7370_(level, pos, state, level.f_46443_)) {
+                if (level instanceof ServerLevel serverLevel) {
+                    if (this.m_5491_(level, level.m_5822_(), pos, state)) {
+                        this.m_7719_(serverLevel, level.m_5822_(), pos, state);
+                        if (!player.m_150110_().f_35937_) {
+                            itemStack.m_41774_(1);
+                        }
+                        level.m_46796_(2005, pos, 0);
+                    }
+                }
+                level.m_5594_(player, pos, SoundEvents.f_144074_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                return InteractionResult.m_19078_(level.f_46443_);
+            }
+        }
+        return InteractionResult.PASS;
+    }
+
+    @Override
+    public boolean m_7370_(BlockGetter level, BlockPos pos, BlockState state, boolean isClient) {
+        BlockPos upperPos = pos.m_7494_();
+        return level.m_8055_(upperPos).m_60795_();
+    }
+
+    @Override
+    public boolean m_5491_(Level level, Random random, BlockPos pos, BlockState state) {
+        return true;
+    }
+
+    @Override
+    public void m_7719_(ServerLevel level, Random random, BlockPos pos, BlockState state) {
+        BlockPos upperPos = pos.m_7494_();
+        BlockState upperState = level.m_8055_(upperPos);
+        if (upperState.m_60795_()) {
+            // Place snowy tall grass in double block form (lower and upper)
+            BlockState tallGrass = DecorBlocks.SNOWY_TALL_GRASS.get().m_49966_()
+                    .m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.LOWER);
+            if (tallGrass.m_60710_(level, pos)) {
+                // Set the lower half
+                level.m_7731_(pos, tallGrass, 3);
+                // Set the upper half
+                level.m_7731_(upperPos, tallGrass.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
+            }
+        }
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        LootContext ctx = builder
+                .m_78972_(LootContextParams.f_81461_, state)
+                .m_78975_(LootContextParamSets.f_81421_);
+        
+        ItemStack tool = ctx.m_78953_(LootContextParams.f_81463_);
+        if (tool != null && !tool.m_41619_()) {
+            if (tool.m_150930_(Items.f_42574_)) {
+                return Collections.singletonList(new ItemStack(this));
+            }
+            if (EnchantmentHelper.m_44843_(
+                    Enchantments.f_44985_, tool) > 0) {
+                return Collections.singletonList(new ItemStack(this));
+            }
+        }
+        
+        return Collections.emptyList();
+    }
+}

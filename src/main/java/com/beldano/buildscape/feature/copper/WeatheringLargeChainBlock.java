@@ -1,0 +1,26 @@
+package com.beldano.buildscape.feature.copper;
+
+import com.beldano.buildscape.block.building.LargeChainBlock;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WeatheringLargeChainBlock extends LargeChainBlock implements BuildscapeWeatheringCopper {
+    public WeatheringLargeChainBlock(BlockBehaviour.Properties properties) {
+        super(properties.m_60977_());
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return canWeather(state);
+    }
+
+    @Override
+    public void m_7455_(BlockState state, ServerLevel serverLevel, BlockPos blockPos, Random random) {
+        this.m_153041_(state, serverLevel, blockPos, random);
+    }
+}
