@@ -131,7 +131,7 @@ public class PlayerEvents {
     public void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
         if (event.getTarget() instanceof AgeableMob mob) {
             // Ignore monsters
-            if (mob instanceof Monster) return;
+            if (event.getTarget() instanceof Monster) return;
 
             ItemStack held = event.getItemStack();
             if (!held.m_150930_((Item) CopperItems.GOLDEN_DANDELION.get())) return;

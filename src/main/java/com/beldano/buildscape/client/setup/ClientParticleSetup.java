@@ -24,6 +24,7 @@ import com.beldano.buildscape.client.particle.XpParticle;
 import com.beldano.buildscape.registry.ModParticles;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.FlameParticle;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -84,5 +85,7 @@ public class ClientParticleSetup {
                 GeyserPlumeParticle.Provider::new);
         Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) ModParticles.XP_PARTICLE.get(),
                 (SpriteSet sprites) -> new XpParticle.Provider(sprites));
+        Minecraft.m_91087_().f_91061_.m_107378_((ParticleType) ModParticles.COPPER_FIRE_FLAME.get(),
+                (SpriteSet sprites) -> new FlameParticle.Provider(sprites));
     }
 }

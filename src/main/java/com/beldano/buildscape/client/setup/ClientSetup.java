@@ -1,6 +1,5 @@
 package com.beldano.buildscape.client.setup;
 
-import com.beldano.buildscape.block.BuildersWorkbenchMenu;
 import com.beldano.buildscape.block.decor.OrnamentBlock;
 import com.beldano.buildscape.block.light.GlowLightsBlockEntity;
 import com.beldano.buildscape.block.light.StringLightBlock;
@@ -28,7 +27,6 @@ import com.beldano.buildscape.client.renderer.WanderingHomemakerRenderer;
 import com.beldano.buildscape.client.screen.BuildersPouchScreen;
 import com.beldano.buildscape.client.screen.BuildersWorkbenchScreen;
 import com.beldano.buildscape.client.workbench.ClientBlockColorCatalog;
-import com.beldano.buildscape.item.BuildersPouchMenu;
 import com.beldano.buildscape.registry.ModBlockEntities;
 import com.beldano.buildscape.registry.ModEntities;
 import com.beldano.buildscape.registry.ModMenuTypes;
@@ -87,6 +85,7 @@ public class ClientSetup {
 
     @SubscribeEvent
     public static void onClientSetup(FMLClientSetupEvent event) {
+        ClientHooksImpl.install();
         event.enqueueWork(() -> {
             // Touch the wood types so their static initialisation runs here on the main thread.
             ModWoodTypes.MANGROVE.getClass();
@@ -125,10 +124,8 @@ public class ClientSetup {
     }
 
     private static void registerScreens() {
-        MenuScreens.m_96206_(ModMenuTypes.BUILDERS_WORKBENCH_MENU.get(), (menu, inventory, title) ->
-                new BuildersWorkbenchScreen((BuildersWorkbenchMenu) menu, inventory, title));
-        MenuScreens.m_96206_(ModMenuTypes.BUILDERS_POUCH_MENU.get(), (menu, inventory, title) ->
-                new BuildersPouchScreen((BuildersPouchMenu) menu, inventory, title));
+        MenuScreens.m_96206_(ModMenuTypes.BUILDERS_WORKBENCH_MENU.get(), BuildersWorkbenchScreen::new);
+        MenuScreens.m_96206_(ModMenuTypes.BUILDERS_POUCH_MENU.get(), BuildersPouchScreen::new);
     }
 
     private static void registerBlockEntityRenderers() {
@@ -172,6 +169,14 @@ public class ClientSetup {
         for (BlockTint tint : blockTints()) {
             blockColors.m_92589_(tint.provider(),
                     tint.blocks().stream().map(Supplier::get).toArray(Block[]::new));
+        }
+    }
+
+    private static void registerItemColors() {
+        ItemColors itemColors = Minecraft.m_91087_().m_91299_();
+        for (ItemTint tint : itemTints(itemColors)) {
+            itemColors.m_92689_(tint.provider(),
+                    tint.items().stream().map(Supplier::get).toArray(ItemLike[]::new));
         }
     }
 

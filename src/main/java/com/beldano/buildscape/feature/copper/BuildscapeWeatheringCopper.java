@@ -64,7 +64,7 @@ public interface BuildscapeWeatheringCopper extends WeatheringCopper {
     }
 
     @Override
-    default Enum m_142297_() {
+    default WeatheringCopper.WeatherState m_142297_() {
         return getAge();
     }
 }

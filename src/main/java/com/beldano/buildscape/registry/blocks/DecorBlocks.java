@@ -1,6 +1,7 @@
 package com.beldano.buildscape.registry.blocks;
 
 import com.beldano.buildscape.block.base.ModBlock;
+import com.beldano.buildscape.block.building.GrassSlabBlock;
 import com.beldano.buildscape.block.building.ModButtonBlock;
 import com.beldano.buildscape.block.building.ModDoorBlock;
 import com.beldano.buildscape.block.building.ModPressurePlateBlock;
@@ -699,7 +700,7 @@ public final class DecorBlocks {
             () -> new ModStairBlock(SNOWY_GRASS_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60944_(Material.f_76315_, MaterialColor.f_76399_).m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
 
     public static final RegistryObject<Block> SNOWY_GRASS_BLOCK_SLAB = BlocksRegister.BLOCKS.register("snowy_grass_block_slab",
-            () -> new SlabBlock(BlockBehaviour.Properties.m_60944_(Material.f_76315_, MaterialColor.f_76399_).m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
+            () -> new GrassSlabBlock(BlockBehaviour.Properties.m_60944_(Material.f_76315_, MaterialColor.f_76399_).m_60978_(0.6F).m_60977_().m_60918_(SoundType.f_56740_)));
 
     public static final RegistryObject<Block> ICICLE = BlocksRegister.BLOCKS.register("icicle",
             () -> new PointedIcicleBlock(BlockBehaviour.Properties.m_60944_(Material.f_76276_, MaterialColor.f_76403_).m_60978_(0.5F).m_60918_(SoundType.f_56744_).m_60955_().m_60977_().m_60988_()));

@@ -1,5 +1,7 @@
 package com.beldano.buildscape.block.plant;
 
+import com.beldano.buildscape.registry.ModSounds;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -32,15 +34,20 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class LeafLitterBlock extends BushBlock implements BonemealableBlock {
+public class PetalBlock extends BushBlock implements BonemealableBlock {
     public static final IntegerProperty FLOWER_AMOUNT = IntegerProperty.m_61631_("flower_amount", 1, 4);
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
     protected static final VoxelShape ONE_SHAPE = m_49796_(0.0, 0.0, 0.0, 16.0, 1.0, 16.0);
     protected static final VoxelShape TWO_SHAPE = m_49796_(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
 
-    public LeafLitterBlock(BlockBehaviour.Properties properties) {
+    public PetalBlock(BlockBehaviour.Properties properties) {
         super(properties);
         m_49959_(((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FLOWER_AMOUNT, 1)).m_61124_(FACING, Direction.NORTH)));
+    }
+
+    @Override
+    public SoundType m_49962_(BlockState state) {
+        return ModSounds.FLOWER_BED_SOUNDS();
     }
 
     @Override

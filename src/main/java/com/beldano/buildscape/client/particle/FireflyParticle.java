@@ -1,0 +1,83 @@
+package com.beldano.buildscape.client.particle;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A firefly drifting slowly from a firefly bush and blinking. The live ones are counted, so that no more than
+ * {@link #MAX_ACTIVE} glow at once.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FireflyParticle extends TextureSheetParticle {
+    private static final int MAX_ACTIVE = 200;
+    private static final Set<FireflyParticle> ACTIVE = new HashSet<>();
+    private final float blinkOffset;
+
+    protected FireflyParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
+        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+        this.m_108335_(sprites);
+        this.f_107663_ = 0.03F + level.f_46441_.nextFloat() * 0.02F;
+        this.f_107225_ = 100 + level.f_46441_.nextInt(100);
+        this.f_107219_ = false;
+        this.f_107215_ = xSpeed;
+        this.f_107216_ = ySpeed;
+        this.f_107217_ = zSpeed;
+        this.blinkOffset = level.f_46441_.nextFloat() * 6.2831855F;
+        ACTIVE.add(this);
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        // Wander gently and blink
+        this.f_107215_ += (this.f_107208_.f_46441_.nextDouble() - 0.5D) * 0.002D;
+        this.f_107216_ += (this.f_107208_.f_46441_.nextDouble() - 0.5D) * 0.001D;
+        this.f_107217_ += (this.f_107208_.f_46441_.nextDouble() - 0.5D) * 0.002D;
+        this.f_107230_ = 0.5F + 0.5F * (float) Math.sin(this.f_107224_ * 0.15D + this.blinkOffset);
+    }
+
+    @Override
+    public void m_107274_() {
+        super.m_107274_();
+        ACTIVE.remove(this);
+    }
+
+    public static void clearActiveParticles() {
+        ACTIVE.clear();
+    }
+
+    // Glows: full block and sky light
+    @Override
+    public int m_6355_(float partialTicks) {
+        return 0xF000F0;
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static class Provider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet sprites;
+
+        public Provider(SpriteSet sprites) {
+            this.sprites = sprites;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return ACTIVE.size() >= MAX_ACTIVE ? null : new FireflyParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Mojang DataFixerUpper com.mojang.datafixers.util.Pair: only what BuildScape calls.
+package com.mojang.datafixers.util;
+
+public class Pair<F, S> {
+    private final F first;
+    private final S second;
+
+    public Pair(F first, S second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public F getFirst() { return first; }
+
+    public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.model.geom.ModelLayerLocation: only what BuildScape calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+    @Override
+    public String toString() { return model + "#" + layer; }
+}

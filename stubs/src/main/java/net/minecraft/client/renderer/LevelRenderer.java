@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.client.renderer.LevelRenderer: only what BuildScape calls.
+package net.minecraft.client.renderer;
+
+public class LevelRenderer {
+}

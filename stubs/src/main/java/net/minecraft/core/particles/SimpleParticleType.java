@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.core.particles.SimpleParticleType: only what BuildScape calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+
+    @Override public SimpleParticleType m_6012_() { return this; }
+}

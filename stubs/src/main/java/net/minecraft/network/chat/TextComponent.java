@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.network.chat.TextComponent: only what BuildScape calls.
+package net.minecraft.network.chat;
+
+public class TextComponent extends BaseComponent {
+    private final String text;
+
+    public TextComponent(String text) { this.text = text; }
+
+    @Override public String m_6111_() { return text; }
+}

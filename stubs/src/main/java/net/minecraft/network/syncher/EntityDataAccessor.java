@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.network.syncher.EntityDataAccessor: only what BuildScape calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+    private final int id;
+    private final EntityDataSerializer<T> serializer;
+
+    public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+        this.id = id;
+        this.serializer = serializer;
+    }
+
+    public int m_135015_() { return id; } // getId
+}

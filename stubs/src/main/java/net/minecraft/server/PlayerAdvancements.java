@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.server.PlayerAdvancements: only what BuildScape calls.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+/** One player's progress on each advancement (in memory). */
+public class PlayerAdvancements {
+    private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+    public AdvancementProgress m_135996_(Advancement advancement) { // getOrStartProgress
+        return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+    }
+
+    public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).m_8196_(criterion); } // award
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.entity.vehicle.Boat: only what BuildScape calls.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+// A plain entity of the boat's type: riding and steering are the real host's.
+public class Boat extends Entity {
+    public enum Type { OAK }
+
+    public Boat(EntityType<? extends Boat> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected void m_8097_() {
+    }
+
+    @Override
+    protected void m_7378_(CompoundTag tag) {
+    }
+
+    @Override
+    protected void m_7380_(CompoundTag tag) {
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        return new ClientboundAddEntityPacket(this, 0);
+    }
+}

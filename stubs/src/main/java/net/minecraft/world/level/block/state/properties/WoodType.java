@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.block.state.properties.WoodType: only what BuildScape calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class WoodType {
+    private static final Set<WoodType> VALUES = new LinkedHashSet<>();
+    private final String name;
+
+    protected WoodType(String name) {
+        this.name = name;
+    }
+
+    // Forge's factory for mod wood types; the name may carry the mod's namespace ("modid:name").
+    public static WoodType create(String name) {
+        return new WoodType(name);
+    }
+
+    public static WoodType m_61844_(WoodType type) {
+        VALUES.add(type);
+        return type;
+    }
+
+    public String m_61846_() {
+        return name;
+    }
+}

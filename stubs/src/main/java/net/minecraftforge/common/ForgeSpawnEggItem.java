@@ -1,0 +1,25 @@
+// Stand-in for Forge 40 net.minecraftforge.common.ForgeSpawnEggItem: only what BuildScape calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+
+// the entity type comes from a supplier read when asked, since it registers after the item
+public class ForgeSpawnEggItem extends SpawnEggItem {
+    private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+        super(null, backgroundColor, highlightColor, props);
+        this.typeSupplier = type;
+    }
+
+    @Override
+    public EntityType<?> m_43228_(CompoundTag tag) {
+        EntityType<?> type = super.m_43228_(tag);
+        return type != null ? type : typeSupplier.get();
+    }
+}

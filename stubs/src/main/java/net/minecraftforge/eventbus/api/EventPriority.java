@@ -1,0 +1,4 @@
+// Stand-in for Forge 40 net.minecraftforge.eventbus.api.EventPriority: only what BuildScape calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
