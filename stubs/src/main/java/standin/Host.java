@@ -1,4 +1,4 @@
-// Stand-in launcher: loads BuildScape as Forge's loader and a single-player game would (see README, "The stand-in host").
+// Stand-in launcher standin.Host: does the host's part for BuildScape, as Forge's loader and a single-player game would.
 package standin;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,8 +8,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
@@ -198,7 +201,9 @@ public final class Host {
         }
         for (IEventBus bus : List.of(FMLJavaModLoadingContext.get().getModEventBus(), MinecraftForge.EVENT_BUS)) {
             List<String> handlers = ((EventBus) bus).listeners();
-            System.out.println(bus + ": " + handlers.size() + " handlers " + handlers);
+            Map<String, Long> counted = handlers.stream().collect(Collectors.groupingBy(h -> h, LinkedHashMap::new, Collectors.counting()));
+            System.out.println(bus + ": " + handlers.size() + " handlers: " + counted.entrySet().stream()
+                    .map(e -> e.getValue() > 1 ? e.getKey() + " x" + e.getValue() : e.getKey()).collect(Collectors.joining(", ")));
         }
     }
 }

@@ -21,6 +21,7 @@ public class AdvancementGrants {
                 for (String criterion : progress.m_8219_()) {
                     player.m_8960_().m_135988_(adv, criterion);
                 }
+                checkFullCubeAdvancement(player);
                 return true;
             }
         }

@@ -161,7 +161,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
         if (old == state) return false;
         boolean moving = (flags & 64) != 0;
         if (state.m_60795_()) states.remove(pos); else states.put(pos, state);
-        int light = state.m_60791_();
+        int light = state.getLightEmission(this, pos); // Forge's light engine asks the block
         if (light > 0) emitters.put(pos, light); else emitters.remove(pos);
         Block oldBlock = old.m_60734_(), block = state.m_60734_();
         if (!f_46443_) oldBlock.m_6810_(old, this, pos, state, moving);
@@ -171,7 +171,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
             BlockEntity be = blockEntities.get(pos);
             if (be == null) {
                 be = eb.m_142194_(pos, state);
-                if (be != null) m_151523_(be);
+                if (be != null) {
+                    m_151523_(be);
+                    be.onLoad(); // Forge: a block entity added to a loaded level
+                }
             } else {
                 be.m_155250_(state);
             }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Vanilla blocks as plain instances of the stand-in classes, registered under their vanilla ids.
 // (Suspicious-stew effects of flowers the stand-in has no effect for are left null.)
 public class Blocks {
-    public static final Block f_50016_ = register("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_().m_60988_()));
+    public static final Block f_50016_ = register("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_().m_60996_()));
     public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100.0F).m_60993_()));
     public static final Block f_49992_ = register("sand", new Block(Properties.m_60944_(Material.f_76317_, MaterialColor.f_76400_).m_60978_(0.5F).m_60918_(SoundType.f_56746_)));
     public static final Block f_49993_ = register("red_sand", new Block(Properties.m_60944_(Material.f_76317_, MaterialColor.f_76413_).m_60978_(0.5F).m_60918_(SoundType.f_56746_)));

@@ -316,7 +316,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        public Properties m_60988_() {
+        public Properties m_60988_() { // dynamicShape: the stand-in caches no shapes
+            return this;
+        }
+
+        public Properties m_60996_() {
             this.isAir = true;
             return this;
         }

@@ -6,15 +6,29 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-// Growing a tree from it is the real host's; the stand-in only builds it.
+// What the tree feature places: the trunk's blocks and shape, the leaves' blocks and shape.
 public class TreeConfiguration {
+    public final BlockStateProvider trunkProvider, foliageProvider;
+    public final TrunkPlacer trunkPlacer;
+    public final FoliagePlacer foliagePlacer;
+
+    private TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer) {
+        this.trunkProvider = trunkProvider;
+        this.trunkPlacer = trunkPlacer;
+        this.foliageProvider = foliageProvider;
+        this.foliagePlacer = foliagePlacer;
+    }
+
     public static class TreeConfigurationBuilder {
+        private final TreeConfiguration config;
+
         public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
                                         FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+            config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer);
         }
 
         public TreeConfiguration m_68251_() { // build
-            return new TreeConfiguration();
+            return config;
         }
     }
 }

@@ -1,0 +1,238 @@
+package com.beldano.buildscape;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.beldano.buildscape.client.ModKeyBinds;
+import com.beldano.buildscape.client.network.ClientConfigHooks;
+import com.beldano.buildscape.client.screen.BuildScapeConfigScreen;
+import com.beldano.buildscape.config.ConfigSetting;
+import com.beldano.buildscape.config.PillarParticleConfig;
+import com.beldano.buildscape.feature.homemaker.HomemakerCooldownTracker;
+import com.beldano.buildscape.feature.pillar.PillarBlockEntity;
+import com.beldano.buildscape.feature.pillar.PillarIdManager;
+import com.beldano.buildscape.network.EditPillarRowsPacket;
+import com.beldano.buildscape.network.ModMessages;
+import com.beldano.buildscape.network.ResetPillarsPacket;
+import com.beldano.buildscape.network.SyncConfigPacket;
+import com.beldano.buildscape.network.UpdateConfigPacket;
+import com.beldano.buildscape.registry.blocks.StoneBlocks;
+import com.beldano.buildscape.world.ModGameRules;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.IntStream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.decoration.ItemFrame;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelResource;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.WorldEvent;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class PillarNetworkJobsTest {
+    private static final Host.Game G = Host.boot();
+
+    static {
+        Host.tick(G); // a running server has ticked before anyone plays
+    }
+
+    private static void use(BlockPos pos, ItemStack held) {
+        G.player().m_21008_(InteractionHand.MAIN_HAND, held);
+        BlockState state = G.level().m_8055_(pos);
+        state.m_60734_().m_6227_(state, G.level(), pos, G.player(), InteractionHand.MAIN_HAND,
+                new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+    }
+
+    private static PillarParticleConfig server() {
+        return PillarParticleConfig.getServerConfig();
+    }
+
+    private static PillarParticleConfig client() {
+        return PillarParticleConfig.getClientConfig();
+    }
+
+    /** Puts the server's and the client's config back as they were. */
+    private static void restore(SyncConfigPacket saved) {
+        server().apply(saved, ConfigSetting.uploadable());
+        server().save();
+        client().apply(saved, ConfigSetting.uploadable());
+    }
+
+    /** The server's edit policy, and the client's copy of it when the server has synced it. */
+    private static void mode(PillarParticleConfig.EditPermissionMode mode, boolean alsoClient) {
+        server().edit_permission_mode = mode;
+        if (alsoClient) client().edit_permission_mode = mode;
+    }
+
+    /** An item frame with a particle pattern, hung in the level (it registers as it joins). */
+    private static ItemFrame frame(int x) {
+        ItemFrame frame = new ItemFrame(G.level(), new BlockPos(x, 64, 0), Direction.NORTH);
+        frame.getPersistentData().m_128359_("BuildScapeParticlePattern", "spiral");
+        G.level().m_7967_(frame);
+        return frame;
+    }
+
+    private static String id(Entity frame) {
+        return frame.getPersistentData().m_128461_("BuildScapeFrameId");
+    }
+
+    private static PillarIdManager.PillarData find(PillarIdManager manager, String id) {
+        return manager.getAllPillarDataForSync().stream().filter(d -> d.id.equals(id)).findFirst().orElse(null);
+    }
+
+    private static void upload() {
+        for (UpdateConfigPacket chunk : ClientConfigHooks.splitForUpload(client())) ModMessages.INSTANCE.sendToServer(chunk);
+    }
+
+    @Test
+    void displayPillarShowsItemUnderLastingSavedId() throws Exception {
+        BlockPos base = new BlockPos(5000, 64, 0), top = base.m_7494_();
+        G.level().m_46597_(base, StoneBlocks.MOSSY_PILLAR.get().m_49966_());
+        G.level().m_46597_(top, StoneBlocks.MOSSY_PILLAR.get().m_49966_());
+        try {
+            use(base, new ItemStack(Items.f_42415_, 3));
+            assertEquals(Items.f_42415_, ((PillarBlockEntity) G.level().m_7702_(top)).getDisplayedItem().m_41720_());
+            assertEquals(2, G.player().m_21205_().m_41613_());
+            PillarIdManager.PillarData data = PillarIdManager.get().getAllPillarDataForSync().stream()
+                    .filter(d -> d.getBlockPos().equals(base)).findFirst().orElseThrow();
+            assertTrue(data.id.startsWith("M-P"), data.id);
+            MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(G.level()));
+            String saved = Files.readString(G.server().m_129843_(LevelResource.f_78182_).resolve("data/buildscape_pillars.json"));
+            assertTrue(saved.contains(data.id), saved);
+            use(top, ItemStack.f_41583_);
+            assertEquals(Items.f_42415_, G.player().m_21205_().m_41720_());
+            assertTrue(((PillarBlockEntity) G.level().m_7702_(top)).getDisplayedItem().m_41619_());
+        } finally {
+            G.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+            G.level().m_46597_(top, Blocks.f_50016_.m_49966_());
+            G.level().m_46597_(base, Blocks.f_50016_.m_49966_());
+        }
+    }
+
+    @Test
+    void itemFrameWithPatternGetsIdAndMovesToRemovedWhenBroken() {
+        ItemFrame frame = frame(5010);
+        String id = id(frame);
+        assertTrue(id.startsWith("F-"), id);
+        PillarIdManager.PillarData data = find(PillarIdManager.get(), id);
+        assertEquals("spiral", data.pattern);
+        assertEquals("north", data.facing);
+        frame.m_142687_(Entity.RemovalReason.KILLED);
+        Host.tick(G);
+        assertNull(find(PillarIdManager.get(), id));
+        ItemFrame stale = new ItemFrame(G.level(), new BlockPos(5010, 64, 0), Direction.NORTH); // an old copy of the broken frame
+        stale.getPersistentData().m_128359_("BuildScapeFrameId", id);
+        stale.getPersistentData().m_128359_("BuildScapeParticlePattern", "spiral");
+        G.level().m_7967_(stale);
+        assertNull(find(PillarIdManager.get(), id));
+        assertFalse(stale.getPersistentData().m_128441_("BuildScapeParticlePattern"));
+        stale.m_146870_();
+        Host.tick(G);
+    }
+
+    @Test
+    void loginSyncsConfigGameRulesPillarsAndCooldown() {
+        SyncConfigPacket saved = new SyncConfigPacket(server());
+        GameRules.BooleanValue rule = G.level().m_46469_().m_46170_(ModGameRules.DISABLE_CREEPER_GRIEFING);
+        long cooldown = HomemakerCooldownTracker.getCooldownEndTime();
+        ItemFrame frame = frame(5030);
+        try {
+            server().particle_density = 9;
+            rule.m_46246_(true, G.server());
+            G.player().getPersistentData().m_128356_("WanderingHomemakerCooldownRealTime", 12345L);
+            MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(G.player()));
+            Host.tick(G);
+            assertEquals(9, client().particle_density);
+            assertTrue(Minecraft.m_91087_().f_91073_.m_46469_().m_46207_(ModGameRules.DISABLE_CREEPER_GRIEFING));
+            assertEquals(12345L, HomemakerCooldownTracker.getCooldownEndTime());
+            assertNotNull(find(PillarIdManager.getClient(), id(frame)));
+        } finally {
+            restore(saved);
+            rule.m_46246_(false, G.server());
+            Minecraft.m_91087_().f_91073_.m_46469_().m_46170_(ModGameRules.DISABLE_CREEPER_GRIEFING).m_46246_(false, null);
+            G.player().getPersistentData().m_128473_("WanderingHomemakerCooldownRealTime");
+            HomemakerCooldownTracker.setCooldownEndTime(cooldown);
+            frame.m_142687_(Entity.RemovalReason.KILLED);
+            Host.tick(G);
+        }
+    }
+
+    @Test
+    void configUploadInChunksAppliesSavesAndRefusalRevertsClient() throws Exception {
+        SyncConfigPacket saved = new SyncConfigPacket(server());
+        try {
+            mode(PillarParticleConfig.EditPermissionMode.EVERYONE, true);
+            client().particle_color = new ArrayList<>(List.of("#123456"));
+            client().replaceItems(IntStream.range(0, 3000).mapToObj(i -> "buildscape:item_" + i).toList());
+            assertTrue(ClientConfigHooks.splitForUpload(client()).size() > 1);
+            upload();
+            assertEquals(List.of("#123456"), server().particle_color);
+            assertEquals(3000, server().items.size());
+            assertTrue(Files.readString(G.server().m_129843_(LevelResource.f_78182_)
+                    .resolve("serverconfig/buildscape-pillar-particles.json")).contains("#123456"));
+            mode(PillarParticleConfig.EditPermissionMode.OPERATORS, false);
+            client().particle_color = new ArrayList<>(List.of("#654321"));
+            upload();
+            assertEquals(List.of("#123456"), server().particle_color);
+            assertEquals(List.of("#123456"), client().particle_color);
+        } finally {
+            restore(saved);
+        }
+    }
+
+    @Test
+    void resetPillarsClearsOverridesOnlyWhenAllowedAndRowEditsAreAnswered() {
+        SyncConfigPacket saved = new SyncConfigPacket(server());
+        ItemFrame frame = frame(5040);
+        String id = id(frame);
+        try {
+            ModMessages.INSTANCE.sendToServer(new ResetPillarsPacket(List.of(id)));
+            assertEquals("spiral", find(PillarIdManager.get(), id).pattern);
+            mode(PillarParticleConfig.EditPermissionMode.EVERYONE, true);
+            ModMessages.INSTANCE.sendToServer(new ResetPillarsPacket(List.of(id)));
+            assertNull(find(PillarIdManager.get(), id).pattern);
+            assertEquals("none", frame.getPersistentData().m_128461_("BuildScapeParticlePattern"));
+            assertNull(find(PillarIdManager.getClient(), id).pattern);
+            ModMessages.INSTANCE.sendToServer(new EditPillarRowsPacket(List.of(
+                    new EditPillarRowsPacket.Row(id, "Renamed-1", "minecraft:overworld", 5040, 64, 0))));
+            assertNotNull(find(PillarIdManager.get(), id));
+        } finally {
+            restore(saved);
+            frame.m_142687_(Entity.RemovalReason.KILLED);
+            Host.tick(G);
+        }
+    }
+
+    @Test
+    void configKeyOpensScreenWhoseEditsUpload() {
+        SyncConfigPacket saved = new SyncConfigPacket(server());
+        Minecraft mc = Minecraft.m_91087_();
+        try {
+            mode(PillarParticleConfig.EditPermissionMode.EVERYONE, true);
+            int max = server().max_particle_color;
+            ModKeyBinds.OPEN_CONFIG.clickCount++;
+            Host.tick(G);
+            BuildScapeConfigScreen screen = assertInstanceOf(BuildScapeConfigScreen.class, mc.f_91080_);
+            screen.m_6375_(75, 25, 0); // the colours tab
+            screen.m_6375_(20, 45, 0); // raise the colour limit
+            mc.m_91152_(null);
+            assertEquals(max + 1, server().max_particle_color);
+            assertEquals(max + 1, client().max_particle_color);
+        } finally {
+            mc.m_91152_(null);
+            restore(saved);
+        }
+    }
+}
