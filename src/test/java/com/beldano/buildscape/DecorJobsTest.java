@@ -170,11 +170,10 @@ class DecorJobsTest {
         FestiveStockingBlockEntity stocking = (FestiveStockingBlockEntity) L.m_7702_(pos);
         Block block = DecorBlocks.FESTIVE_STOCKING.get();
         BlockState state = L.m_8055_(pos);
-        ItemStack held = new ItemStack(Items.f_42415_, 40);
-        assertEquals(CONSUME, use(pos, held));
+        assertEquals(PASS, use(pos, new ItemStack(WoodItems.FESTIVE_STOCKING.get())));
+        assertEquals(CONSUME, use(pos, new ItemStack(Items.f_42415_, 40)));
         assertEquals(40, stocking.getStoredItem().m_41613_());
         assertEquals(10, block.m_6782_(state, L, pos));
-        assertEquals(PASS, use(pos, new ItemStack(WoodItems.FESTIVE_STOCKING.get())));
         assertEquals(CONSUME, use(pos, new ItemStack(Items.f_42415_, 40)));
         assertEquals(64, stocking.getStoredItem().m_41613_());
         assertEquals(16, P.m_21120_(MAIN).m_41613_());

@@ -205,7 +205,7 @@ public class PlayerEvents {
 
         // Check if the entity is submerged in experience
         FluidState fluidState = entity.f_19853_.m_6425_(entity.m_142538_());
-        if (ModFluids.isExperience(fluidState.m_76152_())) {
+        if (ModFluids.isExperience(fluidState.m_76152_()) && (entity.m_6069_() || entity.m_20069_())) {
             // Buoyancy
             Vec3 motion = entity.m_20184_();
             entity.m_20334_(

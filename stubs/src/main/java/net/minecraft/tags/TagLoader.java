@@ -8,8 +8,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -21,7 +21,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Reads tags as the host does: data/<ns>/tags/<registry>s/<path>.json from every classpath root, entries
+ * Reads tags as the host does: the vanilla pack's (vanilla/data/...), then data/<ns>/tags/<registry>s/<path>.json
+ * from every classpath root, entries
  * "ns:id", {"id": .., "required": ..} or "#ns:tag", "replace": true dropping what earlier roots gave.
  */
 public final class TagLoader {
@@ -47,8 +48,9 @@ public final class TagLoader {
         Set<ResourceLocation> out = new LinkedHashSet<>();
         String file = "data/" + tag.m_135827_() + "/tags/" + dir + "/" + tag.m_135815_() + ".json";
         try {
-            Enumeration<URL> urls = TagLoader.class.getClassLoader().getResources(file);
-            for (URL url : Collections.list(urls)) {
+            List<URL> urls = new ArrayList<>(Collections.list(TagLoader.class.getClassLoader().getResources("vanilla/" + file)));
+            urls.addAll(Collections.list(TagLoader.class.getClassLoader().getResources(file)));
+            for (URL url : urls) {
                 try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                     JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
                     if (json.has("replace") && json.get("replace").getAsBoolean()) out.clear();

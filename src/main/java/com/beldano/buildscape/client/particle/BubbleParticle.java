@@ -1,12 +1,7 @@
 package com.beldano.buildscape.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,17 +9,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * A bubble that wobbles upward and pops at the end of its life.
  */
 @OnlyIn(Dist.CLIENT)
-public class BubbleParticle extends TextureSheetParticle {
+public class BubbleParticle extends SpriteParticle {
 
     protected BubbleParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
-        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.m_108335_(sprites);
+        super(level, x, y, z, xSpeed, ySpeed + 0.02D, zSpeed, sprites);
         this.f_107663_ = 0.05F + level.f_46441_.nextFloat() * 0.05F;
         this.f_107225_ = 20 + level.f_46441_.nextInt(20);
-        this.f_107219_ = false;
-        this.f_107215_ = xSpeed;
-        this.f_107216_ = ySpeed + 0.02D;
-        this.f_107217_ = zSpeed;
     }
 
     @Override
@@ -36,22 +26,10 @@ public class BubbleParticle extends TextureSheetParticle {
         this.f_107217_ += (this.f_107208_.f_46441_.nextDouble() - 0.5D) * 0.004D;
     }
 
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new BubbleParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, BubbleParticle::new);
         }
     }
 }

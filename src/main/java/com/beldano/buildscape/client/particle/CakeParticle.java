@@ -4,14 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.util.Mth;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * A cake crumb that falls off under gravity. Each block it comes from keeps one colour of the palette, cached until the world unloads.
  */
 @OnlyIn(Dist.CLIENT)
-public class CakeParticle extends TextureSheetParticle {
+public class CakeParticle extends SpriteParticle {
     private static final int[] PALETTE = {
         0xF7E6C4, 0xFFFFFF, 0xC8372D, 0x8B5A2B
     };
@@ -28,9 +21,7 @@ public class CakeParticle extends TextureSheetParticle {
     protected CakeParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
         super(level, x, y, z, xSpeed, ySpeed, zSpeed);
         this.m_108335_(sprites);
-        int color = COLOR_CACHE.computeIfAbsent(BlockPos.m_121882_(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z)),
-                key -> PALETTE[level.f_46441_.nextInt(PALETTE.length)]);
-        this.m_107253_((color >> 16 & 0xFF) / 255.0F, (color >> 8 & 0xFF) / 255.0F, (color & 0xFF) / 255.0F);
+        this.tint(COLOR_CACHE, PALETTE, x, y, z);
         this.f_107663_ = 0.04F + level.f_46441_.nextFloat() * 0.03F;
         this.f_107225_ = 15 + level.f_46441_.nextInt(10);
         this.f_107226_ = 1.0F;
@@ -43,22 +34,10 @@ public class CakeParticle extends TextureSheetParticle {
         COLOR_CACHE.clear();
     }
 
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new CakeParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, CakeParticle::new);
         }
     }
 }

@@ -5,10 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -18,21 +15,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * {@link #MAX_ACTIVE} glow at once.
  */
 @OnlyIn(Dist.CLIENT)
-public class FireflyParticle extends TextureSheetParticle {
+public class FireflyParticle extends SpriteParticle {
     private static final int MAX_ACTIVE = 200;
     private static final Set<FireflyParticle> ACTIVE = new HashSet<>();
     private final float blinkOffset;
 
     protected FireflyParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
-        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.m_108335_(sprites);
+        super(level, x, y, z, xSpeed, ySpeed, zSpeed, sprites);
         this.f_107663_ = 0.03F + level.f_46441_.nextFloat() * 0.02F;
         this.f_107225_ = 100 + level.f_46441_.nextInt(100);
-        this.f_107219_ = false;
-        this.f_107215_ = xSpeed;
-        this.f_107216_ = ySpeed;
-        this.f_107217_ = zSpeed;
         this.blinkOffset = level.f_46441_.nextFloat() * 6.2831855F;
+        this.glows = true;
         ACTIVE.add(this);
     }
 
@@ -56,28 +49,15 @@ public class FireflyParticle extends TextureSheetParticle {
         ACTIVE.clear();
     }
 
-    // Glows: full block and sky light
-    @Override
-    public int m_6355_(float partialTicks) {
-        return 0xF000F0;
-    }
-
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
+            super(sprites, FireflyParticle::new);
         }
 
         @Override
         public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return ACTIVE.size() >= MAX_ACTIVE ? null : new FireflyParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            return ACTIVE.size() >= MAX_ACTIVE ? null : super.m_6966_(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
         }
     }
 }

@@ -1,12 +1,7 @@
 package com.beldano.buildscape.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,46 +9,19 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Water and steam thrown up by a geyser: it rises with its speed, slows under gravity and fades.
  */
 @OnlyIn(Dist.CLIENT)
-public class GeyserPlumeParticle extends TextureSheetParticle {
-    private final SpriteSet sprites;
+public class GeyserPlumeParticle extends CascadeParticle {
 
     protected GeyserPlumeParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
-        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.sprites = sprites;
-        this.m_108339_(sprites);
+        super(level, x, y, z, xSpeed, ySpeed, zSpeed, sprites, 1.02F);
         this.f_107663_ = 0.25F + level.f_46441_.nextFloat() * 0.15F;
         this.f_107225_ = 30 + level.f_46441_.nextInt(15);
-        this.f_107219_ = false;
         this.f_107226_ = 0.5F;
-        this.f_107215_ = xSpeed;
-        this.f_107216_ = ySpeed;
-        this.f_107217_ = zSpeed;
-    }
-
-    @Override
-    public void m_5989_() {
-        super.m_5989_();
-        this.f_107663_ *= 1.02F;
-        this.f_107230_ = 1.0F - (float) this.f_107224_ / this.f_107225_;
-        this.m_108339_(this.sprites);
-    }
-
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
     }
 
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new GeyserPlumeParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, GeyserPlumeParticle::new);
         }
     }
 }

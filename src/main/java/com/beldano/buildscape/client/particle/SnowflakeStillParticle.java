@@ -1,12 +1,7 @@
 package com.beldano.buildscape.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,17 +9,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * A snowflake hanging still in the air, turning slowly as it fades in and out.
  */
 @OnlyIn(Dist.CLIENT)
-public class SnowflakeStillParticle extends TextureSheetParticle {
+public class SnowflakeStillParticle extends SpriteParticle {
 
     protected SnowflakeStillParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
-        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.m_108335_(sprites);
+        super(level, x, y, z, 0.0D, 0.0D, 0.0D, sprites);
         this.f_107663_ = 0.06F + level.f_46441_.nextFloat() * 0.06F;
         this.f_107225_ = 40 + level.f_46441_.nextInt(20);
-        this.f_107219_ = false;
-        this.f_107215_ = 0.0D;
-        this.f_107216_ = 0.0D;
-        this.f_107217_ = 0.0D;
         this.f_107231_ = level.f_46441_.nextFloat() * 6.2831855F;
         this.f_107204_ = this.f_107231_;
         this.f_107230_ = 0.0F;
@@ -40,22 +30,10 @@ public class SnowflakeStillParticle extends TextureSheetParticle {
         this.f_107230_ = Math.min(1.0F, Math.min(progress, 1.0F - progress) * 4.0F);
     }
 
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new SnowflakeStillParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, SnowflakeStillParticle::new);
         }
     }
 }

@@ -1,12 +1,7 @@
 package com.beldano.buildscape.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,18 +9,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * A yellowish sulfur bubble that rises from a hot spring and pops.
  */
 @OnlyIn(Dist.CLIENT)
-public class SulfurBubbleParticle extends TextureSheetParticle {
+public class SulfurBubbleParticle extends SpriteParticle {
 
     protected SulfurBubbleParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
-        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.m_108335_(sprites);
+        super(level, x, y, z, xSpeed, ySpeed + 0.03D, zSpeed, sprites);
         this.m_107253_(0.95F, 0.88F, 0.35F);
         this.f_107663_ = 0.06F + level.f_46441_.nextFloat() * 0.06F;
         this.f_107225_ = 15 + level.f_46441_.nextInt(15);
-        this.f_107219_ = false;
-        this.f_107215_ = xSpeed;
-        this.f_107216_ = ySpeed + 0.03D;
-        this.f_107217_ = zSpeed;
     }
 
     @Override
@@ -38,22 +28,10 @@ public class SulfurBubbleParticle extends TextureSheetParticle {
         }
     }
 
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new SulfurBubbleParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, SulfurBubbleParticle::new);
         }
     }
 }

@@ -6,12 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * A falling drip in the colour its spawner registered for the spawn position, right before adding it.
  */
 @OnlyIn(Dist.CLIENT)
-public class TintedDripParticle extends TextureSheetParticle {
+public class TintedDripParticle extends SpriteParticle {
     // Entries older than this many cleanup ticks are dropped.
     private static final long MAX_AGE = 100;
 
@@ -31,8 +26,7 @@ public class TintedDripParticle extends TextureSheetParticle {
         this.m_108335_(sprites);
         long[] entry = COLORS.get(ParticlePositionKey.of(x, y, z));
         if (entry != null) {
-            int color = (int) entry[0];
-            this.m_107253_((color >> 16 & 0xFF) / 255.0F, (color >> 8 & 0xFF) / 255.0F, (color & 0xFF) / 255.0F);
+            this.tint((int) entry[0]);
         }
         this.f_107663_ = 0.04F;
         this.f_107225_ = 40;
@@ -57,22 +51,10 @@ public class TintedDripParticle extends TextureSheetParticle {
         COLORS.clear();
     }
 
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new TintedDripParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, TintedDripParticle::new);
         }
     }
 }

@@ -1,12 +1,7 @@
 package com.beldano.buildscape.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,15 +9,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * A floating spore, tinted by the RGB (0-1) its spawner passes as the speeds.
  */
 @OnlyIn(Dist.CLIENT)
-public class TintedSporeParticle extends TextureSheetParticle {
+public class TintedSporeParticle extends SpriteParticle {
 
     protected TintedSporeParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
-        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.m_108335_(sprites);
+        super(level, x, y, z, xSpeed, ySpeed, zSpeed, sprites);
         this.m_107253_((float) xSpeed, (float) ySpeed, (float) zSpeed);
         this.f_107663_ = 0.03F + level.f_46441_.nextFloat() * 0.03F;
         this.f_107225_ = 60 + level.f_46441_.nextInt(40);
-        this.f_107219_ = false;
         // The speeds carry the colour, so the drift is its own
         this.f_107215_ = (level.f_46441_.nextDouble() - 0.5D) * 0.01D;
         this.f_107216_ = -0.005D;
@@ -35,22 +28,10 @@ public class TintedSporeParticle extends TextureSheetParticle {
         this.f_107216_ = -0.005D;
     }
 
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new TintedSporeParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, TintedSporeParticle::new);
         }
     }
 }

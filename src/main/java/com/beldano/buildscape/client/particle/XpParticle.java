@@ -1,12 +1,7 @@
 package com.beldano.buildscape.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,18 +9,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * An experience sparkle on the surface of liquid experience: it lifts a little, flickers green-yellow and fades.
  */
 @OnlyIn(Dist.CLIENT)
-public class XpParticle extends TextureSheetParticle {
+public class XpParticle extends SpriteParticle {
 
     protected XpParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet sprites) {
-        super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.m_108335_(sprites);
+        super(level, x, y, z, xSpeed, ySpeed + 0.01D, zSpeed, sprites);
         this.m_107253_(0.6F + level.f_46441_.nextFloat() * 0.4F, 1.0F, 0.2F);
         this.f_107663_ = 0.05F + level.f_46441_.nextFloat() * 0.05F;
         this.f_107225_ = 20 + level.f_46441_.nextInt(10);
-        this.f_107219_ = false;
-        this.f_107215_ = xSpeed;
-        this.f_107216_ = ySpeed + 0.01D;
-        this.f_107217_ = zSpeed;
+        this.glows = true;
     }
 
     @Override
@@ -35,28 +26,10 @@ public class XpParticle extends TextureSheetParticle {
         this.f_107230_ = 1.0F - (float) this.f_107224_ / this.f_107225_;
     }
 
-    // Glows: full block and sky light
-    @Override
-    public int m_6355_(float partialTicks) {
-        return 0xF000F0;
-    }
-
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107431_;
-    }
-
     @OnlyIn(Dist.CLIENT)
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet sprites;
-
+    public static class Provider extends SpriteParticle.Provider {
         public Provider(SpriteSet sprites) {
-            this.sprites = sprites;
-        }
-
-        @Override
-        public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return new XpParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, this.sprites);
+            super(sprites, XpParticle::new);
         }
     }
 }

@@ -16,6 +16,7 @@ import net.minecraft.nbt.StringTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -222,8 +223,7 @@ public abstract class Entity {
     }
 
     public boolean m_20069_() {
-        FluidState fluid = f_19853_.m_6425_(m_142538_());
-        return fluid.m_192917_(Fluids.f_76193_) || fluid.m_192917_(Fluids.f_76192_);
+        return f_19853_.m_6425_(m_142538_()).m_205070_(FluidTags.f_13131_);
     }
 
     public boolean m_6069_() {

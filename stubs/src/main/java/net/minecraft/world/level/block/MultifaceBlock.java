@@ -45,15 +45,20 @@ public class MultifaceBlock extends Block {
         FACES.values().forEach(builder::m_61104_);
     }
 
-    private static boolean supported(BlockGetter level, BlockPos pos, Direction face) {
+    // Shared with VineBlock, whose faces are these but DOWN.
+    static boolean supported(BlockGetter level, BlockPos pos, Direction face) {
         BlockPos n = pos.m_142300_(face);
         return Block.m_49918_(level.m_8055_(n).m_60812_(level, n), face.m_122424_());
     }
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+        return shape(state, FACES);
+    }
+
+    static VoxelShape shape(BlockState state, Map<Direction, BooleanProperty> faces) {
         VoxelShape shape = Shapes.m_83040_();
-        for (Map.Entry<Direction, BooleanProperty> e : FACES.entrySet())
+        for (Map.Entry<Direction, BooleanProperty> e : faces.entrySet())
             if (state.m_61143_(e.getValue())) shape = Shapes.m_83110_(shape, SHAPES.get(e.getKey()));
         return shape;
     }
@@ -78,8 +83,12 @@ public class MultifaceBlock extends Block {
 
     @Override
     public boolean m_6864_(BlockState state, BlockPlaceContext ctx) {
-        if (!ctx.m_43722_().m_150930_(m_5456_())) return true;
-        for (BooleanProperty p : FACES.values()) if (!state.m_61143_(p)) return true;
+        return free(this, state, ctx, FACES);
+    }
+
+    static boolean free(Block block, BlockState state, BlockPlaceContext ctx, Map<Direction, BooleanProperty> faces) {
+        if (!ctx.m_43722_().m_150930_(block.m_5456_())) return true;
+        for (BooleanProperty p : faces.values()) if (!state.m_61143_(p)) return true;
         return false;
     }
 

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class VineBlock extends Block {
@@ -26,10 +25,6 @@ public class VineBlock extends Block {
     public static final BooleanProperty f_57837_ = BlockStateProperties.f_61371_;
     private static final Map<Direction, BooleanProperty> FACES = new EnumMap<>(Map.of(Direction.UP, f_57833_,
             Direction.NORTH, f_57834_, Direction.EAST, f_57835_, Direction.SOUTH, f_57836_, Direction.WEST, f_57837_));
-    private static final Map<Direction, VoxelShape> SHAPES = new EnumMap<>(Map.of(
-            Direction.UP, Block.m_49796_(0, 15, 0, 16, 16, 16), Direction.NORTH, Block.m_49796_(0, 0, 0, 16, 16, 1),
-            Direction.SOUTH, Block.m_49796_(0, 0, 15, 16, 16, 16), Direction.WEST, Block.m_49796_(0, 0, 0, 1, 16, 16),
-            Direction.EAST, Block.m_49796_(15, 0, 0, 16, 16, 16)));
 
     public VineBlock(Properties properties) {
         super(properties);
@@ -48,22 +43,14 @@ public class VineBlock extends Block {
         FACES.values().forEach(builder::m_61104_);
     }
 
-    private static boolean supported(BlockGetter level, BlockPos pos, Direction face) {
-        BlockPos n = pos.m_142300_(face);
-        return Block.m_49918_(level.m_8055_(n).m_60812_(level, n), face.m_122424_());
-    }
-
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-        VoxelShape shape = Shapes.m_83040_();
-        for (Map.Entry<Direction, BooleanProperty> e : FACES.entrySet())
-            if (state.m_61143_(e.getValue())) shape = Shapes.m_83110_(shape, SHAPES.get(e.getKey()));
-        return shape;
+        return MultifaceBlock.shape(state, FACES);
     }
 
     // A face stays where the neighbour holds it (a side face may also hang from the same face of a vine above).
     private boolean holds(BlockGetter level, BlockPos pos, BlockState state, Direction face) {
-        if (supported(level, pos, face)) return true;
+        if (MultifaceBlock.supported(level, pos, face)) return true;
         BlockState above = level.m_8055_(pos.m_7494_());
         return face != Direction.UP && above.m_60713_(this) && above.m_61143_(FACES.get(face));
     }
@@ -86,9 +73,7 @@ public class VineBlock extends Block {
 
     @Override
     public boolean m_6864_(BlockState state, BlockPlaceContext ctx) {
-        if (!ctx.m_43722_().m_150930_(m_5456_())) return true;
-        for (BooleanProperty p : FACES.values()) if (!state.m_61143_(p)) return true;
-        return false;
+        return MultifaceBlock.free(this, state, ctx, FACES);
     }
 
     @Nullable
@@ -99,7 +84,7 @@ public class VineBlock extends Block {
         boolean vine = there.m_60713_(this);
         Direction face = ctx.m_43719_().m_122424_();
         BooleanProperty p = FACES.get(face);
-        if (p != null && !(vine && there.m_61143_(p)) && supported(ctx.m_43725_(), pos, face))
+        if (p != null && !(vine && there.m_61143_(p)) && MultifaceBlock.supported(ctx.m_43725_(), pos, face))
             return (vine ? there : m_49966_()).m_61124_(p, true);
         return vine ? there : null;
     }
