@@ -267,6 +267,8 @@ class DecorJobsTest {
         assertEquals(4, light(tinted), "tinted ornaments glow dimmer");
         useItemOn(lamp.m_7495_(), UP, new ItemStack(WoodItems.FESTIVE_LAMP.get()));
         assertEquals(0, light(lamp));
+        L.m_46597_(lamp.m_7494_(), StoneBlocks.BONE_DICE.get().m_49966_());
+        assertEquals(15, light(lamp), "the festive lamp lights when powered");
     }
 
     @Test
