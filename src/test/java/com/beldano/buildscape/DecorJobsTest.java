@@ -72,6 +72,7 @@ class DecorJobsTest {
         P.m_5796_();
         P.m_6034_(savedPos.f_82479_, savedPos.f_82480_, savedPos.f_82481_);
         P.m_20334_(0, 0, 0);
+        P.m_146926_(0);
         P.m_21153_(savedHealth);
         for (Entity e : new ArrayList<>(L.entities()))
             if (e != P && e.m_20185_() >= 1000 && e.m_20185_() < 1200) e.m_146870_();
@@ -391,6 +392,16 @@ class DecorJobsTest {
         assertTrue(P.m_21120_(MAIN).m_150930_(CardboardItems.EXPERIENCE_BUCKET.get()));
         L.m_46597_(pos, s.m_61124_(LayeredCauldronBlock.f_153514_, 2));
         assertEquals(PASS, use(pos, new ItemStack(Items.f_42446_)));
+
+        BlockPos at = place(1068, Blocks.f_50016_); // looking down at the bricks under at
+        P.m_6034_(1068.5, 64, 0.5);
+        P.m_146926_(90);
+        P.m_21008_(MAIN, new ItemStack(CardboardItems.EXPERIENCE_BUCKET.get()));
+        assertTrue(P.m_21120_(MAIN).m_41720_().m_7203_(L, P, MAIN).m_19095_().m_150930_(Items.f_42446_));
+        assertTrue(L.m_8055_(at).m_60713_(CardboardBlocks.EXPERIENCE_BLOCK.get()) && L.m_6425_(at).m_76170_());
+        P.m_21008_(MAIN, new ItemStack(Items.f_42446_));
+        assertTrue(Items.f_42446_.m_7203_(L, P, MAIN).m_19095_().m_150930_(CardboardItems.EXPERIENCE_BUCKET.get()));
+        assertTrue(L.m_46859_(at));
 
         BlockPos pool = place(1062, CardboardBlocks.EXPERIENCE_BLOCK.get());
         P.m_6034_(pool.m_123341_() + 0.5, pool.m_123342_() + 0.1, pool.m_123343_() + 0.5);

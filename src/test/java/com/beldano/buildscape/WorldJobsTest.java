@@ -134,14 +134,21 @@ class WorldJobsTest {
     void homemakerEggSpawnsTraderWithRandomTradesThatDespawnsAndShowsSyncedCooldown() {
         Host.Game g = game();
         SpawnEggItem egg = (SpawnEggItem) CopperItems.WANDERING_HOMEMAKER_SPAWN_EGG.get();
+        BlockPos floor = new BlockPos(4010, 63, 0);
+        g.level().m_46597_(floor, Blocks.f_49992_.m_49966_());
+        ItemStack held = g.player().m_21120_(MAIN);
         for (SpawnEggItem each : List.of(egg, (SpawnEggItem) CopperItems.FESTIVE_WANDERING_HOMEMAKER_SPAWN_EGG.get())) {
-            WanderingTrader trader = (WanderingTrader) each.m_43228_(null).m_20615_(g.level());
+            ItemStack eggs = new ItemStack(each, 2);
+            g.player().m_21008_(MAIN, eggs);
+            each.m_6225_(new UseOnContext(g.player(), MAIN, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false)));
+            g.player().m_21008_(MAIN, held);
+            assertEquals(1, eggs.m_41613_());
+            WanderingTrader trader = (WanderingTrader) g.level().entities().stream().filter(e -> !e.m_146910_()
+                    && e.m_6095_() == each.m_43228_(null) && e.m_142538_().equals(floor.m_7494_())).findFirst().orElseThrow();
             assertTrue(trader.m_6616_().size() >= 5);
             CompoundTag saved = trader.m_20240_(new CompoundTag());
             saved.m_128405_("DespawnDelay", 2);
             trader.m_20258_(saved);
-            trader.m_6034_(4010.5, 64, 0.5);
-            g.level().m_7967_(trader);
             ticks(g, 3);
             assertTrue(trader.m_146910_(), "despawn timer ran out");
         }

@@ -11,6 +11,10 @@ public class InteractionResultHolder<T> {
         this.object = object;
     }
 
+    public T m_19095_() {
+        return object;
+    }
+
     public static <T> InteractionResultHolder<T> m_19098_(T object) {
         return new InteractionResultHolder<>(InteractionResult.PASS, object);
     }

@@ -4,16 +4,32 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 // A source and a flowing fluid made from one set of properties; each answers the other.
 public abstract class ForgeFlowingFluid extends FlowingFluid {
     private final Supplier<? extends Fluid> still, flowing;
+    private final Supplier<? extends Item> bucket;
+    private final Supplier<? extends LiquidBlock> block;
 
     protected ForgeFlowingFluid(Properties properties) {
         this.still = properties.still;
         this.flowing = properties.flowing;
+        this.bucket = properties.bucket;
+        this.block = properties.block;
+    }
+
+    @Override
+    public Item m_6859_() {
+        return bucket != null ? bucket.get() : super.m_6859_();
+    }
+
+    @Override
+    protected BlockState m_5804_(FluidState state) {
+        return block != null ? block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)) : super.m_5804_(state);
     }
 
     @Override
@@ -38,9 +54,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         }
     }
 
-    // The block and bucket are read by the real host's fluid code only.
     public static class Properties {
         private final Supplier<? extends Fluid> still, flowing;
+        private Supplier<? extends Item> bucket;
+        private Supplier<? extends LiquidBlock> block;
 
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
             this.still = still;
@@ -48,10 +65,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         }
 
         public Properties bucket(Supplier<? extends Item> bucket) {
+            this.bucket = bucket;
             return this;
         }
 
         public Properties block(Supplier<? extends LiquidBlock> block) {
+            this.block = block;
             return this;
         }
     }

@@ -56,11 +56,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.m_20721_(this, level);
     }
 
-    // makes the entity (from a spawn egg, spawner...) at pos and adds it to the level
+    // makes the entity (from a spawn egg, spawner...) at pos and adds it to the level; alignToBottom stands it on
+    // top of the collision shape at pos (none: the bottom of pos)
     public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignToBottom, boolean invertY) {
         T e = m_20615_(level);
         if (e == null) return null;
-        e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + (alignToBottom ? 1 : 0), pos.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360.0F, 0);
+        double dy = alignToBottom ? level.m_8055_(pos).m_60812_(level, pos).m_83299_().stream().mapToDouble(b -> b.f_82292_).max().orElse(0) : 0;
+        e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + dy, pos.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360.0F, 0);
         level.m_7967_(e);
         return e;
     }

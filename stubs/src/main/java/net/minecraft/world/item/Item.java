@@ -20,7 +20,9 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -60,7 +62,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
     }
 
-    /** getPlayerPOVHitResult: the first block (or fluid, with Fluid.ANY) within 5 blocks along the player's look. */
+    /** getPlayerPOVHitResult: the first block (liquids are passed unless the Fluid mode takes them) within 5 blocks along the player's look. */
     protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
         Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_());
         Vec3 look = player.m_20154_();
@@ -69,7 +71,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
             Vec3 at = eye.m_82520_(look.f_82479_ * d, look.f_82480_ * d, look.f_82481_ * d);
             BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
             BlockState state = level.m_8055_(pos);
-            if (!state.m_60795_() || fluid == ClipContext.Fluid.ANY && !state.m_60819_().m_76178_()) {
+            FluidState fs = state.m_60819_();
+            if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock) || fluid == ClipContext.Fluid.ANY && !fs.m_76178_()
+                    || fluid == ClipContext.Fluid.SOURCE_ONLY && fs.m_76170_()) {
                 Direction face = Direction.UP;
                 for (Direction dir : Direction.values()) if (pos.m_142300_(dir).equals(prev)) face = dir;
                 return new BlockHitResult(at, face, pos, false);

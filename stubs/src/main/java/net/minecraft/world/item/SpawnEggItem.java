@@ -2,10 +2,17 @@
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpawnEggItem extends Item {
@@ -18,6 +25,20 @@ public class SpawnEggItem extends Item {
         this.defaultType = type;
         this.backgroundColor = backgroundColor;
         this.highlightColor = highlightColor;
+    }
+
+    // useOn: spawns the egg's type in the clicked block if it has no collision shape, else at the clicked face's neighbour
+    @Override
+    public InteractionResult m_6225_(UseOnContext ctx) {
+        if (!(ctx.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
+        ItemStack stack = ctx.m_43722_();
+        BlockPos pos = ctx.m_8083_();
+        BlockPos at = level.m_8055_(pos).m_60812_(level, pos).m_83281_() ? pos : pos.m_142300_(ctx.m_43719_());
+        Player player = ctx.m_43723_();
+        if (m_43228_(stack.m_41783_()).m_20592_(level, stack, player, at, MobSpawnType.SPAWN_EGG, true,
+                !pos.equals(at) && ctx.m_43719_() == Direction.UP) != null && (player == null || !player.m_150110_().f_35937_))
+            stack.m_41774_(1);
+        return InteractionResult.CONSUME;
     }
 
     public int m_43211_(int tintIndex) {

@@ -3,5 +3,5 @@ package net.minecraft.world.level;
 
 public class ClipContext {
     /** Whether a ray stops at fluids. */
-    public enum Fluid { NONE, ANY }
+    public enum Fluid { NONE, SOURCE_ONLY, ANY }
 }

@@ -3,7 +3,9 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -38,6 +40,13 @@ public class LiquidBlock extends Block {
     public FluidState m_5888_(BlockState state) {
         int level = state.m_61143_(f_54688_);
         return level == 0 ? fluid.get().m_76068_(false) : fluid.get().m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
+    }
+
+    // pickupBlock: a source is taken up into its fluid's bucket
+    public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state) {
+        if (state.m_61143_(f_54688_) != 0) return ItemStack.f_41583_;
+        level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+        return new ItemStack(fluid.get().m_6859_());
     }
 
     @Override

@@ -28,4 +28,9 @@ public abstract class FlowingFluid extends Fluid {
     public FluidState m_75953_(int amount, boolean falling) {
         return new FluidState(m_5615_(), amount, falling);
     }
+
+    // getLegacyLevel: the LiquidBlock level of a fluid state (0 source, 1-7 flowing, +8 falling)
+    protected static int m_76092_(FluidState state) {
+        return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.falling ? 8 : 0);
+    }
 }

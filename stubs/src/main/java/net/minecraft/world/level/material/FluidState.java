@@ -3,11 +3,12 @@ package net.minecraft.world.level.material;
 
 import java.util.Objects;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class FluidState {
     private final Fluid type;
     private final int amount;
-    private final boolean falling;
+    final boolean falling;
 
     FluidState(Fluid type, int amount, boolean falling) {
         this.type = type;
@@ -29,6 +30,10 @@ public final class FluidState {
 
     public int m_76186_() {
         return amount;
+    }
+
+    public BlockState m_76188_() {
+        return type.m_5804_(this);
     }
 
     public boolean m_192917_(Fluid fluid) {
