@@ -8,6 +8,7 @@ import com.beldano.buildscape.event.SculkEvents;
 import com.beldano.buildscape.event.WandererTradeEvents;
 import com.beldano.buildscape.feature.homemaker.FestiveWanderingHomemakerEntity;
 import com.beldano.buildscape.feature.homemaker.WanderingHomemakerEntity;
+import com.beldano.buildscape.feature.icicle.IcicleCauldronBlockEntity;
 import com.beldano.buildscape.feature.trophy.Trophies;
 import com.beldano.buildscape.network.ModMessages;
 import com.beldano.buildscape.registry.ModBlockEntities;
@@ -19,8 +20,10 @@ import com.beldano.buildscape.registry.ModSounds;
 import com.beldano.buildscape.registry.ModStats;
 import com.beldano.buildscape.registry.blocks.BlocksRegister;
 import com.beldano.buildscape.registry.blocks.CardboardBlocks;
+import com.beldano.buildscape.registry.blocks.DecorBlocks;
 import com.beldano.buildscape.registry.items.CardboardItems;
 import com.beldano.buildscape.registry.items.ItemsRegister;
+import com.beldano.buildscape.registry.items.WoodItems;
 import com.beldano.buildscape.world.ModGameRules;
 
 import java.util.Map;
@@ -109,6 +112,18 @@ public class BuildScape {
                 if (!level.f_46443_) {
                     swapHeld(player, hand, stack, new ItemStack(Items.f_42446_));
                     level.m_46597_(pos, CardboardBlocks.EXPERIENCE_CAULDRON.get().m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, 3));
+                }
+                return InteractionResult.m_19078_(level.f_46443_);
+            });
+            CauldronInteraction.f_175606_.put(WoodItems.ICICLE_BLOCK.get(), (state, level, pos, player, hand, stack) -> {
+                if (!level.f_46443_) {
+                    level.m_46597_(pos, DecorBlocks.ICICLE_CAULDRON.get().m_49966_());
+                    if (level.m_7702_(pos) instanceof IcicleCauldronBlockEntity cauldron) {
+                        cauldron.setStoredIcicle(stack.m_41777_().m_41620_(1));
+                    }
+                    if (!player.m_150110_().f_35937_) {
+                        stack.m_41774_(1);
+                    }
                 }
                 return InteractionResult.m_19078_(level.f_46443_);
             });

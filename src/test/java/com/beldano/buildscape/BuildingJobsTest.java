@@ -139,6 +139,11 @@ class BuildingJobsTest {
         for (Direction d : sides) set(pos.m_142300_(d), dirt);
         grass.m_7455_(L.m_8055_(pos), L, pos, new Random(0)); // a seed whose picks include a side at the same height
         assertTrue(sides.stream().anyMatch(d -> L.m_8055_(pos.m_142300_(d)).m_60713_(grass)));
+        // bone meal on a grass slab with air above grows grass there
+        P.m_21008_(HAND, new ItemStack(Items.f_42499_));
+        grass.m_6227_(L.m_8055_(pos), L, pos, P, HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+        P.m_21008_(HAND, ItemStack.f_41583_);
+        assertTrue(L.m_8055_(above).m_60713_(Blocks.f_50034_) || L.m_8055_(above).m_60713_(DecorBlocks.SNOWY_SHORT_GRASS.get()));
         clear(at(59, 64, -1), at(61, 66, 1));
     }
 

@@ -24,11 +24,14 @@ import java.util.stream.IntStream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.StringTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ItemFrame;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -197,12 +200,23 @@ class PillarNetworkJobsTest {
         SyncConfigPacket saved = new SyncConfigPacket(server());
         ItemFrame frame = frame(5040);
         String id = id(frame);
+        BlockPos other = new BlockPos(5042, 64, 0); // a second pillar, placed from an item with saved colours
+        ItemStack item = new ItemStack(StoneBlocks.MOSSY_PILLAR.get());
+        ListTag colors = new ListTag();
+        colors.add(StringTag.m_129297_("#00FFFF"));
+        item.m_41698_("BlockEntityTag").m_128365_("ParticleColors", colors);
+        G.level().m_46597_(other.m_7495_(), Blocks.f_50076_.m_49966_());
+        G.player().m_21008_(InteractionHand.MAIN_HAND, item);
+        item.m_41720_().m_6225_(new UseOnContext(G.player(), InteractionHand.MAIN_HAND,
+                new BlockHitResult(Vec3.m_82512_(other.m_7495_()), Direction.UP, other.m_7495_(), false)));
+        use(other, new ItemStack(Items.f_42415_));
         try {
             ModMessages.INSTANCE.sendToServer(new ResetPillarsPacket(List.of(id)));
             assertEquals("spiral", find(PillarIdManager.get(), id).pattern);
             mode(PillarParticleConfig.EditPermissionMode.EVERYONE, true);
             ModMessages.INSTANCE.sendToServer(new ResetPillarsPacket(List.of(id)));
             assertNull(find(PillarIdManager.get(), id).pattern);
+            assertEquals(List.of("#00FFFF"), ((PillarBlockEntity) G.level().m_7702_(other)).getParticleColors());
             assertEquals("none", frame.getPersistentData().m_128461_("BuildScapeParticlePattern"));
             assertNull(find(PillarIdManager.getClient(), id).pattern);
             ModMessages.INSTANCE.sendToServer(new EditPillarRowsPacket(List.of(
@@ -210,6 +224,9 @@ class PillarNetworkJobsTest {
             assertNotNull(find(PillarIdManager.get(), id));
         } finally {
             restore(saved);
+            G.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+            G.level().m_46597_(other, Blocks.f_50016_.m_49966_());
+            G.level().m_46597_(other.m_7495_(), Blocks.f_50016_.m_49966_());
             frame.m_142687_(Entity.RemovalReason.KILLED);
             Host.tick(G);
         }
@@ -230,6 +247,15 @@ class PillarNetworkJobsTest {
             mc.m_91152_(null);
             assertEquals(max + 1, server().max_particle_color);
             assertEquals(max + 1, client().max_particle_color);
+            ModKeyBinds.OPEN_CONFIG.clickCount++;
+            Host.tick(G);
+            screen = assertInstanceOf(BuildScapeConfigScreen.class, mc.f_91080_);
+            screen.m_6375_(75, 25, 0);
+            for (int i = 0; i < 20; i++) screen.m_6375_(20, 45, 0); // past the 16 the server reads
+            for (int i = 0; i < 17; i++) screen.m_6375_(20, 45 + (client().particle_color.size() + 1) * 14, 0); // "add"
+            mc.m_91152_(null);
+            assertEquals(16, server().max_particle_color);
+            assertEquals(16, server().particle_color.size());
         } finally {
             mc.m_91152_(null);
             restore(saved);

@@ -320,6 +320,9 @@ class PlantJobsTest {
             for (int i = 0; i < 40; i++) get(block).m_60734_().m_7455_(get(block), L, block, L.f_46441_);
         });
         assertTrue(count(block, 1, DecorBlocks.SNOWY_GRASS_BLOCK) > 1, "snowy grass spread to the dirt beside it");
+        hold(WoodItems.SNOWY_SHORT_GRASS.get(), 1);
+        useItem(block, UP);
+        assertTrue(is(block.m_7494_(), DecorBlocks.SNOWY_SHORT_GRASS), "snowy short grass stands on a snowy grass block");
     }
 
     @Test

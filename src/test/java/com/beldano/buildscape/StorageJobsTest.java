@@ -280,9 +280,10 @@ class StorageJobsTest {
 
     @Test
     void icicleCauldronHoldsOneIcicleGivesItBackEmptiesToACauldronAndTakesFromHoppers() {
-        BlockPos pos = place(3060, DecorBlocks.ICICLE_CAULDRON.get());
+        BlockPos pos = place(3060, Blocks.f_50256_);
         ItemStack icicles = new ItemStack(WoodItems.ICICLE_BLOCK.get(), 2);
-        use(pos, icicles, false);
+        use(pos, icicles, false); // an icicle block used on an empty cauldron makes the icicle cauldron
+        assertSame(DecorBlocks.ICICLE_CAULDRON.get(), L.m_8055_(pos).m_60734_());
         IcicleCauldronBlockEntity cauldron = (IcicleCauldronBlockEntity) L.m_7702_(pos);
         assertEquals(1, cauldron.getStoredIcicle().m_41613_());
         assertEquals(1, icicles.m_41613_());

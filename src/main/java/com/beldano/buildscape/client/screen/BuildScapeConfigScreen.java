@@ -50,6 +50,8 @@ public class BuildScapeConfigScreen extends Screen {
     private static final int COLUMNS = 12;
     private static final int PICKER_X = 200;
     private static final int PICKER_SIZE = 100;
+    /** The most colours the server reads back (ConfigAssembly). */
+    private static final int MAX_COLORS = 16;
     private static long nextBatchId;
 
     private final PillarParticleConfig config = PillarParticleConfig.getClientConfig();
@@ -273,7 +275,7 @@ public class BuildScapeConfigScreen extends Screen {
             }
             colors.set(colorSlot, String.format(Locale.ROOT, "#%06X", pick(fx, fy)));
         } else if (row == 0) {
-            config.max_particle_color = Math.max(1, config.max_particle_color + (raise ? 1 : -1));
+            config.max_particle_color = Math.min(MAX_COLORS, Math.max(1, config.max_particle_color + (raise ? 1 : -1)));
         } else if (row > 0 && row <= colors.size() && raise) {
             colorSlot = row - 1;
             return;

@@ -112,6 +112,7 @@ public class PillarBlockEntity extends SyncedBlockEntity {
             manager.registry.pillarData.put(pillarId, data);
             manager.registry.indexPosition(data);
         }
+        if (data.dyeColors.isEmpty() && particleColors != null) data.dyeColors.addAll(particleColors);
         PillarWorldSync.syncPatternSettingsFromNBT(this, data);
         manager.requestSave();
         changed();
