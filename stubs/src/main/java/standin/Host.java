@@ -141,10 +141,11 @@ public final class Host {
         return new Game(server, level, player);
     }
 
-    /** One game tick: the server's (server, level and player tick events), then the client's. */
+    /** One game tick: the server's (server, level and player tick events), then the client's (its level, particles). */
     public static void tick(Game g) {
         g.server().tickServer();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        Minecraft.m_91087_().f_91073_.tick();
         Minecraft.m_91087_().f_91061_.tick();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.beldano.buildscape.client.ModKeyBinds;
 import com.beldano.buildscape.client.network.ClientConfigHooks;
+import com.beldano.buildscape.client.particle.PillarSparkleParticle;
 import com.beldano.buildscape.client.screen.BuildScapeConfigScreen;
 import com.beldano.buildscape.config.ConfigSetting;
 import com.beldano.buildscape.config.PillarParticleConfig;
@@ -15,15 +16,24 @@ import com.beldano.buildscape.network.ModMessages;
 import com.beldano.buildscape.network.ResetPillarsPacket;
 import com.beldano.buildscape.network.SyncConfigPacket;
 import com.beldano.buildscape.network.UpdateConfigPacket;
+import com.beldano.buildscape.registry.ModParticles;
 import com.beldano.buildscape.registry.blocks.StoneBlocks;
 import com.beldano.buildscape.world.ModGameRules;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.IntStream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +43,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelResource;
@@ -99,8 +110,43 @@ class PillarNetworkJobsTest {
         for (UpdateConfigPacket chunk : ClientConfigHooks.splitForUpload(client())) ModMessages.INSTANCE.sendToServer(chunk);
     }
 
+    /** Ten client ticks: the sparkles the client level added over the pillar at x, each with its colour. */
+    private static Map<Level.Particle, Integer> burst(int x) throws ReflectiveOperationException {
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        List<net.minecraft.client.particle.Particle> made = Minecraft.m_91087_().f_91061_.particles;
+        Set<Object> before = Collections.newSetFromMap(new IdentityHashMap<>());
+        before.addAll(made);
+        int added = client.particles.size();
+        for (int i = 0; i < 10; i++) Host.tick(G);
+        List<?> sparkles = made.stream().filter(p -> p instanceof PillarSparkleParticle && !before.contains(p)).toList();
+        List<Level.Particle> spawned = client.particles.subList(added, client.particles.size()).stream()
+                .filter(p -> p.particle() == ModParticles.GLOW_LIME_SPARKLE.get()).toList();
+        Map<Level.Particle, Integer> colours = new LinkedHashMap<>();
+        for (int i = 0; i < spawned.size(); i++) {
+            int rgb = 0;
+            for (String channel : new String[] {"f_107227_", "f_107228_", "f_107229_"}) {
+                Field f = net.minecraft.client.particle.Particle.class.getDeclaredField(channel);
+                f.setAccessible(true);
+                rgb = rgb << 8 | Math.round(f.getFloat(sparkles.get(i)) * 255);
+            }
+            if (Math.abs(spawned.get(i).x() - x - 0.5) < 2) colours.put(spawned.get(i), rgb);
+        }
+        return colours;
+    }
+
     @Test
     void displayPillarShowsItemUnderLastingSavedId() throws Exception {
+        SyncConfigPacket config = new SyncConfigPacket(server());
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        BlockPos pos = new BlockPos(5004, 64, 0);
+        client.m_46597_(pos, StoneBlocks.MOSSY_PILLAR.get().m_49966_());
+        PillarBlockEntity pillar = (PillarBlockEntity) client.m_7702_(pos);
+        CompoundTag tag = new CompoundTag();
+        tag.m_128365_("DisplayedItem", new ItemStack(Items.f_42415_).m_41739_(new CompoundTag()));
+        CompoundTag plain = tag.m_6426_();
+        ListTag red = new ListTag();
+        red.add(StringTag.m_129297_("#FF0000"));
+        tag.m_128365_("ParticleColors", red);
         BlockPos base = new BlockPos(5000, 64, 0), top = base.m_7494_();
         G.level().m_46597_(base, StoneBlocks.MOSSY_PILLAR.get().m_49966_());
         G.level().m_46597_(top, StoneBlocks.MOSSY_PILLAR.get().m_49966_());
@@ -117,7 +163,30 @@ class PillarNetworkJobsTest {
             use(top, ItemStack.f_41583_);
             assertEquals(Items.f_42415_, G.player().m_21205_().m_41720_());
             assertTrue(((PillarBlockEntity) G.level().m_7702_(top)).getDisplayedItem().m_41619_());
+            // on the client, the pillar sparkles as its own settings, else the config, say
+            client().particle_density = 3;
+            pillar.m_142466_(tag);
+            assertEquals(List.of(0xFF0000, 0xFF0000, 0xFF0000), List.copyOf(burst(5004).values()));
+            tag.m_128379_("UsePattern", true);
+            tag.m_128359_("ParticlePattern", "none");
+            pillar.m_142466_(tag);
+            assertEquals(0, burst(5004).size());
+            tag.m_128359_("ParticlePattern", "ring");
+            pillar.m_142466_(tag);
+            Map<Level.Particle, Integer> ring = burst(5004);
+            assertEquals(3, ring.size());
+            for (Level.Particle p : ring.keySet()) {
+                assertEquals(client().pattern_spread, Math.hypot(p.x() - 5004.5, p.z() - 0.5), 1e-9);
+                assertEquals(65.1, p.y(), 1e-9);
+            }
+            pillar.m_142466_(plain);
+            SyncConfigPacket denser = new SyncConfigPacket(client());
+            denser.particle_density = 5;
+            client().apply(denser, Set.of(ConfigSetting.PARTICLES)); // as an upload applies it
+            assertEquals(5, burst(5004).size());
         } finally {
+            restore(config);
+            client.m_46597_(pos, Blocks.f_50016_.m_49966_());
             G.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
             G.level().m_46597_(top, Blocks.f_50016_.m_49966_());
             G.level().m_46597_(base, Blocks.f_50016_.m_49966_());
@@ -125,13 +194,15 @@ class PillarNetworkJobsTest {
     }
 
     @Test
-    void itemFrameWithPatternGetsIdAndMovesToRemovedWhenBroken() {
+    void itemFrameWithPatternGetsIdAndMovesToRemovedWhenBroken() throws Exception {
         ItemFrame frame = frame(5010);
         String id = id(frame);
         assertTrue(id.startsWith("F-"), id);
         PillarIdManager.PillarData data = find(PillarIdManager.get(), id);
         assertEquals("spiral", data.pattern);
         assertEquals("north", data.facing);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(G.player())); // the client gets the pillar list
+        assertFalse(burst(5010).isEmpty(), "the client shows the frame's particles");
         frame.m_142687_(Entity.RemovalReason.KILLED);
         Host.tick(G);
         assertNull(find(PillarIdManager.get(), id));

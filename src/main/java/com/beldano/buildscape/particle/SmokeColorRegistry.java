@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Colours of coloured smoke puffs by spawn position: the spawner registers a colour
+ * Colours of coloured smoke puffs and pillar sparkles by spawn position: the spawner registers a colour
  * right before adding the particle, and the particle reads it at the same position.
  */
 public final class SmokeColorRegistry {

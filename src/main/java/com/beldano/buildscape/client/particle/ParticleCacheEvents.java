@@ -1,7 +1,9 @@
 package com.beldano.buildscape.client.particle;
 
+import com.beldano.buildscape.feature.pillar.ItemFrameParticleEvents;
 import com.beldano.buildscape.particle.SmokeColorRegistry;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.event.TickEvent;
@@ -22,6 +24,9 @@ public final class ParticleCacheEvents {
 
         SmokeColorRegistry.cleanupOldEntries();
         TintedDripParticle.cleanupOldEntries();
+        if (Minecraft.m_91087_().f_91073_ != null) {
+            ItemFrameParticleEvents.showFrameParticles(Minecraft.m_91087_().f_91073_);
+        }
     }
 
     @SubscribeEvent

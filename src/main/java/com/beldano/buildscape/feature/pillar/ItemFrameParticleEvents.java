@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.ItemFrame;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.EntityLeaveWorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,6 +51,19 @@ public class ItemFrameParticleEvents {
         if (manager.registry.pillarData.isEmpty()) manager.allowEmptySave = true;
         manager.requestSave();
         PillarFrames.resetLoadedFrame(manager, data);
+    }
+
+    /** On the client: each frame of its pillar list with particle data shows a burst around it, as a pillar does. */
+    public static void showFrameParticles(Level level) {
+        if (level.m_46467_() % PillarBlockEntity.PARTICLE_INTERVAL != 0) return;
+        String dimension = PillarIdManager.getDimensionKey(level);
+        for (PillarIdManager.PillarData data : PillarIdManager.getClient().registry.pillarData.values()) {
+            if (!PillarRegistry.isItemFrameData(data) || !dimension.equals(data.dimension)
+                    || !PillarRegistry.hasFrameParticleData(data.pattern, data.dyeColors)) continue;
+            PillarBlockEntity.spawnBurst(level, data.x + 0.5, data.y + 0.5, data.z + 0.5, PillarBlockEntity.particleSettings(
+                    data.pattern, data.use_pattern, data.pattern_speed, data.pattern_spread, data.pattern_intensity),
+                    data.dyeColors, data.max_particle_color, 0);
+        }
     }
 
     /** Gives the frame a new ID, free among live and removed entries. */
