@@ -307,6 +307,9 @@ class PlantJobsTest {
         assertEquals(CONSUME, use(grass));
         assertEquals(DoubleBlockHalf.LOWER, get(grass).m_61143_(DoublePlantBlock.f_52858_));
         assertTrue(is(grass.m_7494_(), DecorBlocks.SNOWY_TALL_GRASS));
+        BlockState upper = get(grass.m_7494_());
+        upper.m_60734_().m_6240_(L, P, grass.m_7494_(), upper, null, new ItemStack(Items.f_42574_));
+        assertEquals(List.of(DecorBlocks.SNOWY_TALL_GRASS.get().m_5456_()), drops(grass.m_7494_()), "shears on the upper half");
 
         BlockPos bush = at(4, 1, 40);
         BlockState state = DecorBlocks.SNOWY_BUSH.get().m_49966_();

@@ -8,12 +8,14 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -83,6 +85,16 @@ public class SnowyTallGrassBlock extends DoublePlantBlock implements SinksOnFarm
     }
 
     @Override
+    public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+        super.m_6402_(level, pos, state, placer, stack);
+        BlockPos above = pos.m_7494_();
+        BlockState upper = level.m_8055_(above);
+        if (upper.m_60713_(this)) {
+            level.m_7731_(above, upper.m_61124_(ON_FARMLAND, state.m_61143_(ON_FARMLAND)), 3);
+        }
+    }
+
+    @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos currentPos, BlockPos neighborPos) {
         BlockState updated = super.m_7417_(state, direction, neighborState, level, currentPos, neighborPos);
         if (!updated.m_60795_()) {
@@ -95,9 +107,6 @@ public class SnowyTallGrassBlock extends DoublePlantBlock implements SinksOnFarm
 
     @Override
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-        if (state.m_61143_(f_52858_) != DoubleBlockHalf.LOWER) {
-            return Collections.emptyList();
-        }
         
         LootContext ctx = builder
                 .m_78972_(LootContextParams.f_81461_, state)
