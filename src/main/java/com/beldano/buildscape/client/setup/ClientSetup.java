@@ -297,10 +297,7 @@ public class ClientSetup {
             return 0x7FA832;
         }
         if (tintIndex == 1) {
-            if (level instanceof net.minecraft.world.level.LevelReader reader) {
-                return reader.m_204166_(pos).m_203334_().m_47464_(pos.m_123341_(), pos.m_123343_());
-            }
-            return 0x7FA832;
+            return BiomeColors.m_108793_(level, pos);
         }
         return -1;
     };
@@ -331,8 +328,8 @@ public class ClientSetup {
         if (tintIndex != 0) {
             return -1;
         }
-        if (level != null && pos != null && level instanceof net.minecraft.world.level.LevelReader reader) {
-            return reader.m_204166_(pos).m_203334_().m_47542_();
+        if (level != null && pos != null) {
+            return BiomeColors.m_108804_(level, pos);
         }
         // Default foliage colour
         return 0x48B518;
@@ -375,8 +372,8 @@ public class ClientSetup {
         if (tintIndex != 0) {
             return -1;
         }
-        if (level != null && pos != null && level instanceof net.minecraft.world.level.LevelReader reader) {
-            return reader.m_204166_(pos).m_203334_().m_47542_();
+        if (level != null && pos != null) {
+            return BiomeColors.m_108804_(level, pos);
         }
         // Mangrove default foliage colour
         return 0x92C648;
