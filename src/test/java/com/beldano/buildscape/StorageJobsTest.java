@@ -325,7 +325,7 @@ class StorageJobsTest {
     }
 
     @Test
-    void festiveGlintShardInAnAnvilGlintsOnlyEnchantedItemsForFree() {
+    void festiveGlintShardInAnAnvilGlintsOnlyEnchantedItemsAtTheLeastCost() {
         ItemStack shears = new ItemStack(Items.f_42574_);
         CompoundTag ench = new CompoundTag();
         ench.m_128359_("id", "minecraft:unbreaking");
@@ -337,7 +337,7 @@ class StorageJobsTest {
         AnvilUpdateEvent event = new AnvilUpdateEvent(shears, shard, "", 5);
         MinecraftForge.EVENT_BUS.post(event);
         assertTrue(event.getOutput().m_41783_().m_128471_("FestiveGlint"));
-        assertEquals(0, event.getCost());
+        assertEquals(1, event.getCost(), "an anvil lets its result be taken only at a cost above 0");
         assertFalse(shears.m_41783_().m_128441_("FestiveGlint"), "the left item itself is untouched");
         AnvilUpdateEvent plain = new AnvilUpdateEvent(new ItemStack(Items.f_42574_), shard, "", 5);
         MinecraftForge.EVENT_BUS.post(plain);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * 
  * Handles:
  * - Accepting Festive Glint shards in anvil for any enchanted item
- * - Applying the festive glint to a copy of the item at no cost
+ * - Applying the festive glint to a copy of the item at the minimum cost
  */
 @Mod.EventBusSubscriber(modid = "buildscape")
 public class FestiveGlintAnvilEvents {
@@ -48,7 +48,7 @@ public class FestiveGlintAnvilEvents {
         }
         
         event.setOutput(output);
-        event.setCost(0);
+        event.setCost(1);
         event.setMaterialCost(0);
     }
 }
