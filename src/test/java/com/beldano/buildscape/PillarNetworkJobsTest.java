@@ -21,6 +21,7 @@ import com.beldano.buildscape.registry.blocks.StoneBlocks;
 import com.beldano.buildscape.world.ModGameRules;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -190,6 +191,35 @@ class PillarNetworkJobsTest {
             G.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
             G.level().m_46597_(top, Blocks.f_50016_.m_49966_());
             G.level().m_46597_(base, Blocks.f_50016_.m_49966_());
+        }
+    }
+
+    @Test
+    void cutShortRegistryFileIsNotSavedOverAndAnEmptyOneLoadsEmpty() throws Exception {
+        Path file = G.server().m_129843_(LevelResource.f_78182_).resolve("data/buildscape_pillars.json");
+        MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(G.level()));
+        String before = Files.exists(file) ? Files.readString(file) : null;
+        String cut = "{\"pillars\": [{\"id\": \"M-P0001\""; // a write that a crash cut short
+        BlockPos pos = new BlockPos(5020, 64, 0);
+        Files.createDirectories(file.getParent());
+        try {
+            for (String content : List.of(cut, "")) {
+                Files.writeString(file, content);
+                PillarIdManager.resetWorldCache(); // as the server starts again
+                PillarIdManager.get().load();
+                G.level().m_46597_(pos, StoneBlocks.MOSSY_PILLAR.get().m_49966_());
+                use(pos, new ItemStack(Items.f_42415_));
+                MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(G.level()));
+                String saved = Files.readString(file);
+                assertTrue(content.isEmpty() ? saved.contains("5020") : saved.equals(content), saved);
+                G.level().m_46597_(pos, Blocks.f_50016_.m_49966_());
+            }
+        } finally {
+            G.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+            G.level().m_46597_(pos, Blocks.f_50016_.m_49966_());
+            if (before == null) Files.delete(file); else Files.writeString(file, before);
+            PillarIdManager.resetWorldCache();
+            PillarIdManager.get().load();
         }
     }
 

@@ -33,6 +33,7 @@ public class PillarIdManager {
     final boolean serverAuthoritative;
     boolean allowEmptySave = false;
     private volatile boolean loaded = false;
+    private volatile boolean loadFailed = false;
     private final AtomicBoolean loading = new AtomicBoolean();
     private volatile boolean saveRequested = false;
     private volatile boolean pruneRequested = false;
@@ -145,11 +146,14 @@ public class PillarIdManager {
             File file = new File(state.cachedWorldSaveDir, SAVE_FILE);
             if (file.exists()) {
                 SaveData saved = Json.PLAIN.fromJson(Files.readString(file.toPath(), StandardCharsets.UTF_8), SaveData.class);
-                for (PillarData data : saved.pillars) registry.pillarData.put(data.id, data);
-                for (PillarData data : saved.removedFrames) registry.removedFrames.put(data.id, data);
+                if (saved != null) {
+                    for (PillarData data : saved.pillars) registry.pillarData.put(data.id, data);
+                    for (PillarData data : saved.removedFrames) registry.removedFrames.put(data.id, data);
+                }
             }
             if (registry.pruneRegistry() | registry.pruneRemovedFrames()) requestSave();
         } catch (IOException | JsonParseException e) {
+            loadFailed = true;
             BuildScape.LOGGER.error("Failed to load pillar registry; it stays empty and is not saved over", e);
         } finally {
             loaded = true;
@@ -184,7 +188,7 @@ public class PillarIdManager {
     public synchronized void saveImmediate() {
         saveRequested = false;
         File dir = PillarServerState.current().cachedWorldSaveDir;
-        if (!serverAuthoritative || !loaded || dir == null) return;
+        if (!serverAuthoritative || !loaded || loadFailed || dir == null) return;
         if (registry.pillarData.isEmpty() && !allowEmptySave) return;
         SaveData data = new SaveData();
         data.pillars.addAll(registry.copyDataSnapshot().values());
