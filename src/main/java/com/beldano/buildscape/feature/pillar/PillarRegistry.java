@@ -56,7 +56,7 @@ final class PillarRegistry {
             int randomNum = random.nextInt(9999) + 1;
             String formattedNum = String.format(Locale.ROOT, "%04d", randomNum);
             String candidateId = prefix + formattedNum;
-            if (!pillarData.containsKey(candidateId)) {
+            if (!isIdTaken(candidateId)) {
                 return candidateId;
             }
         }
@@ -64,7 +64,7 @@ final class PillarRegistry {
         // Fall back to sequential 1-9999
         for (int num = 1; num <= 9999; num++) {
             String id = prefix + String.format(Locale.ROOT, "%04d", num);
-            if (!pillarData.containsKey(id)) {
+            if (!isIdTaken(id)) {
                 return id;
             }
         }
@@ -76,7 +76,7 @@ final class PillarRegistry {
             char c2 = ALPHANUMERIC.charAt(random.nextInt(ALPHANUMERIC.length()));
             char c3 = ALPHANUMERIC.charAt(random.nextInt(ALPHANUMERIC.length()));
             String id = prefix + letter + c1 + c2 + c3;
-            if (!pillarData.containsKey(id)) {
+            if (!isIdTaken(id)) {
                 return id;
             }
         }
@@ -88,7 +88,7 @@ final class PillarRegistry {
                 for (int i3 = 0; i3 < ALPHANUMERIC.length(); i3++) {
                     for (int i4 = 0; i4 < ALPHANUMERIC.length(); i4++) {
                         String id = prefix + c0 + ALPHANUMERIC.charAt(i2) + ALPHANUMERIC.charAt(i3) + ALPHANUMERIC.charAt(i4);
-                        if (!pillarData.containsKey(id)) {
+                        if (!isIdTaken(id)) {
                             return id;
                         }
                     }
