@@ -38,5 +38,5 @@ public final class ModEntities {
     public static final RegistryObject<EntityType<SeatEntity>> SEAT_ENTITY = ENTITY_TYPES.register("seat",
             () -> EntityType.Builder.<SeatEntity>m_20704_(SeatEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("seat"));
     public static final RegistryObject<EntityType<Marker>> FESTIVE_STOCKING = ENTITY_TYPES.register("festive_stocking",
-            () -> EntityType.Builder.<Marker>m_20704_(Marker::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("festive_stocking"));
+            () -> EntityType.Builder.<Marker>m_20704_(Marker::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20702_(0).m_20712_("festive_stocking"));
 }

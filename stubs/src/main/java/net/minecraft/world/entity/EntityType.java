@@ -103,6 +103,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             return this;
         }
 
+        /** The stand-in sends no entity packets, so how far clients track the entity changes nothing. */
+        public Builder<T> m_20702_(int clientTrackingRange) {
+            return this;
+        }
+
         public EntityType<T> m_20712_(String id) {
             return new EntityType<>(factory, category, width, height);
         }
