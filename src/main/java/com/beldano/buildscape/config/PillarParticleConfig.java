@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.world.level.storage.LevelResource;
@@ -132,10 +133,10 @@ public class PillarParticleConfig {
         PillarParticleConfig config = new PillarParticleConfig();
         try {
             Path file = dir.resolve(CONFIG_FILE);
-            if (Files.exists(file)) config = Json.PLAIN.fromJson(Files.readString(file, StandardCharsets.UTF_8), PillarParticleConfig.class);
+            if (Files.exists(file)) config = Objects.requireNonNullElse(Json.PLAIN.fromJson(Files.readString(file, StandardCharsets.UTF_8), PillarParticleConfig.class), config);
             config.items = new LinkedHashSet<>();
             Path items = dir.resolve(ITEMS_FILE);
-            if (Files.exists(items)) config.items.addAll(Arrays.asList(Json.PLAIN.fromJson(Files.readString(items, StandardCharsets.UTF_8), String[].class)));
+            if (Files.exists(items)) config.items.addAll(Arrays.asList(Objects.requireNonNullElse(Json.PLAIN.fromJson(Files.readString(items, StandardCharsets.UTF_8), String[].class), new String[0])));
         } catch (IOException | JsonParseException e) {
             BuildScape.LOGGER.error("Failed to load pillar particle config, using defaults", e);
         }
