@@ -123,8 +123,8 @@ public class GrassSlabBlock extends SlabBlock implements BonemealableBlock
       	if (!canBeGrass(blockState, serverLevel, blockPos))
 		{
 			// Revert to a dirt slab keeping the slab type and waterlogging
-			BlockState dirtState = SandstoneBlocks.DIRT_SLAB.get().m_49966_().m_61124_(f_56353_, (SlabType)blockState.m_61143_(f_56353_));
-			dirtState = dirtState.m_61124_(f_56354_, (Boolean)blockState.m_61143_(f_56354_));
+			BlockState dirtState = SandstoneBlocks.DIRT_SLAB.get().m_49966_().m_61124_(f_56353_, blockState.m_61143_(f_56353_));
+			dirtState = dirtState.m_61124_(f_56354_, blockState.m_61143_(f_56354_));
 
 			serverLevel.m_46597_(blockPos, dirtState);
       	}
@@ -139,11 +139,11 @@ public class GrassSlabBlock extends SlabBlock implements BonemealableBlock
 
 					if (neighborState.m_60713_(SandstoneBlocks.DIRT_SLAB.get()) && canPropagate(blockState, serverLevel, neighbor))
 					{
-						BlockState targetState2 = m_49966_().m_61124_(f_56353_, (SlabType)neighborState.m_61143_(f_56353_));
-						targetState2 = targetState2.m_61124_(f_56354_, (Boolean)neighborState.m_61143_(f_56354_));
-						targetState2 = targetState2.m_61124_(SNOWY, isSnowySetting(serverLevel, neighbor));
+						BlockState grassState = m_49966_().m_61124_(f_56353_, neighborState.m_61143_(f_56353_));
+						grassState = grassState.m_61124_(f_56354_, neighborState.m_61143_(f_56354_));
+						grassState = grassState.m_61124_(SNOWY, isSnowySetting(serverLevel, neighbor));
 
-						serverLevel.m_46597_(neighbor, targetState2);
+						serverLevel.m_46597_(neighbor, grassState);
 					}
 					else if (neighborState.m_60713_(Blocks.f_50493_) && canPropagate(Blocks.f_50440_.m_49966_(), serverLevel, neighbor))
 					{

@@ -47,7 +47,7 @@ public class LargeChainBlock extends OpenWaterloggedRotatedPillarBlock implement
     public LargeChainBlock(Properties properties)
 	{
 		super(properties);
-		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
@@ -63,7 +63,7 @@ public class LargeChainBlock extends OpenWaterloggedRotatedPillarBlock implement
 
 		if (blockState != null)
 		{
-        	blockState = (BlockState)blockState.m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+        	blockState = blockState.m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
       	}
 
 		Direction clickedFace = blockPlaceContext.m_43719_();
@@ -85,7 +85,7 @@ public class LargeChainBlock extends OpenWaterloggedRotatedPillarBlock implement
 
     public BlockState m_7417_(BlockState blockState, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos neighborPos)
 	{
-        if ((Boolean)blockState.m_61143_(WATERLOGGED))
+        if (blockState.m_61143_(WATERLOGGED))
 		{
             levelAccessor.m_186469_(blockPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
         }

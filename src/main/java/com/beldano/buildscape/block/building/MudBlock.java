@@ -57,8 +57,7 @@ public class MudBlock extends Block {
     @Override
     public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
         if (this.canDry(level, pos)) {
-            BlockState blockstate = Blocks.f_50129_.m_49966_();
-            level.m_7731_(pos, blockstate, 3);
+            level.m_7731_(pos, Blocks.f_50129_.m_49966_(), 3);
         }
     }
 

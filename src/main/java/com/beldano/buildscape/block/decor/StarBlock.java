@@ -123,7 +123,7 @@ public class StarBlock extends BushBlock implements SinksOnFarmland, SimpleWater
          */
         @Override
         public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-                Direction direction = (Direction) state.m_61143_(VERTICAL_DIRECTION);
+                Direction direction = state.m_61143_(VERTICAL_DIRECTION);
                 VoxelShape shape = direction == Direction.DOWN ? SHAPE_DOWN : SHAPE_UP;
 
                 // on farmland, lower the shape by 1/16 so it appears to be part of the ground

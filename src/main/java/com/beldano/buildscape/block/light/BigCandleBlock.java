@@ -60,7 +60,7 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
     public BigCandleBlock(BlockBehaviour.Properties properties) {
         super(properties);
         this.lightLevel = 12;
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_().m_61124_(LIT, false)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIT, false).m_61124_(WATERLOGGED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -74,12 +74,12 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
         if (clickedState.m_60713_(Blocks.f_50145_) && context.m_43719_() == Direction.UP) {
             BlockPos placePos = clickedPos.m_7494_();
             if (context.m_43725_().m_8055_(placePos).m_60629_(context)) {
-                return (BlockState)((BlockState)this.m_49966_().m_61124_(LIT, false)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+                return this.m_49966_().m_61124_(LIT, false).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             }
         }
 
         context.m_8083_();
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(LIT, false)).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(LIT, false).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
@@ -87,7 +87,7 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
     }
 
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
 
@@ -95,7 +95,7 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
     }
 
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-        return (Boolean)state.m_61143_(LIT) ? this.lightLevel : 0;
+        return state.m_61143_(LIT) ? this.lightLevel : 0;
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -103,11 +103,11 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
             return InteractionResult.SUCCESS;
         } else {
             ItemStack heldItem = player.m_21120_(hand);
-            boolean currentlyLit = (Boolean)state.m_61143_(LIT);
-            boolean isWaterlogged = (Boolean)state.m_61143_(WATERLOGGED);
+            boolean currentlyLit = state.m_61143_(LIT);
+            boolean isWaterlogged = state.m_61143_(WATERLOGGED);
             if (heldItem.m_41720_() == Items.f_42409_ || heldItem.m_41720_() == Items.f_42613_) {
                 if (!currentlyLit && !isWaterlogged) {
-                    level.m_7731_(pos, (BlockState)state.m_61124_(LIT, true), 3);
+                    level.m_7731_(pos, state.m_61124_(LIT, true), 3);
                     if (!player.m_150110_().f_35937_) {
                         if (heldItem.m_150930_(Items.f_42409_)) {
                             heldItem.m_41622_(1, player, (user) -> {
@@ -118,12 +118,12 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
                         }
                     }
 
-                    level.m_5594_((Player)null, pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                    level.m_5594_(null, pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, 1.0F);
                     return InteractionResult.SUCCESS;
                 }
             } else if ((heldItem.m_41619_() || heldItem.m_41720_() == Items.f_42447_) && currentlyLit) {
-                level.m_7731_(pos, (BlockState)state.m_61124_(LIT, false), 3);
-                level.m_5594_((Player)null, pos, SoundEvents.f_144098_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                level.m_7731_(pos, state.m_61124_(LIT, false), 3);
+                level.m_5594_(null, pos, SoundEvents.f_144098_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 return InteractionResult.SUCCESS;
             }
 
@@ -132,7 +132,7 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
     }
 
     public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
-        if ((Boolean)state.m_61143_(LIT)) {
+        if (state.m_61143_(LIT)) {
             BlockState belowState = level.m_8055_(pos.m_7495_());
             boolean onCake = belowState.m_60713_(Blocks.f_50145_);
             double wickX = (double)pos.m_123341_() + 0.5;
@@ -145,12 +145,12 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
 
             if (level.f_46443_ && random.nextInt(35) == 0) {
                 ResourceLocation soundLocation = new ResourceLocation("minecraft", "block.candle.ambient");
-                SoundEvent candleAmbient = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(soundLocation);
+                SoundEvent candleAmbient = ForgeRegistries.SOUND_EVENTS.getValue(soundLocation);
                 if (candleAmbient == null) {
                     candleAmbient = new SoundEvent(soundLocation);
                 }
 
-                level.m_7785_((double)pos.m_123341_() + 0.5D, (double)pos.m_123342_() + 0.5D, (double)pos.m_123343_() + 0.5D, (SoundEvent)candleAmbient, SoundSource.BLOCKS, 0.8F + random.nextFloat() * 0.2F, 0.8F + random.nextFloat() * 0.4F, false);
+                level.m_7785_((double)pos.m_123341_() + 0.5D, (double)pos.m_123342_() + 0.5D, (double)pos.m_123343_() + 0.5D, candleAmbient, SoundSource.BLOCKS, 0.8F + random.nextFloat() * 0.2F, 0.8F + random.nextFloat() * 0.4F, false);
             }
         }
 
@@ -190,18 +190,18 @@ public class BigCandleBlock extends OpenWaterloggedBlock implements SimpleWaterl
     }
 
     public boolean m_6724_(BlockState state) {
-        return (Boolean)state.m_61143_(LIT);
+        return state.m_61143_(LIT);
     }
 
     public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
-        if ((Boolean)state.m_61143_(LIT) && random.nextInt(35) == 0) {
+        if (state.m_61143_(LIT) && random.nextInt(35) == 0) {
             ResourceLocation soundLocation = new ResourceLocation("minecraft", "block.candle.ambient");
-            SoundEvent candleAmbient = (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(soundLocation);
+            SoundEvent candleAmbient = ForgeRegistries.SOUND_EVENTS.getValue(soundLocation);
             if (candleAmbient == null) {
                 candleAmbient = new SoundEvent(soundLocation);
             }
 
-            level.m_5594_((Player)null, pos, candleAmbient, SoundSource.BLOCKS, 0.8F + random.nextFloat() * 0.2F, 0.8F + random.nextFloat() * 0.4F);
+            level.m_5594_(null, pos, candleAmbient, SoundSource.BLOCKS, 0.8F + random.nextFloat() * 0.2F, 0.8F + random.nextFloat() * 0.4F);
         }
 
     }

@@ -98,7 +98,7 @@ public class StringLightBlock extends WaterloggedGlassBlock implements SimpleWat
 
     public StringLightBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(STRING_COLOR, StringColor.BLACK)).m_61124_(LIT, false)).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(STRING_COLOR, StringColor.BLACK).m_61124_(LIT, false).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -112,17 +112,17 @@ public class StringLightBlock extends WaterloggedGlassBlock implements SimpleWat
         // If clicking on a wall (horizontal face), attach to that wall
         if (clickedFace.m_122434_().m_122479_()) {
             // Face towards the wall that was clicked
-            return (BlockState)((BlockState)((BlockState)((BlockState)this.m_49966_()
-                .m_61124_(STRING_COLOR, StringColor.BLACK))
-                .m_61124_(LIT, false))
-                .m_61124_(FACING, clickedFace.m_122424_()))
+            return this.m_49966_()
+                .m_61124_(STRING_COLOR, StringColor.BLACK)
+                .m_61124_(LIT, false)
+                .m_61124_(FACING, clickedFace.m_122424_())
                 .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
         } else {
             // Placed on floor/ceiling (vertical face) - use player's facing
-            return (BlockState)((BlockState)((BlockState)((BlockState)this.m_49966_()
-                .m_61124_(STRING_COLOR, StringColor.BLACK))
-                .m_61124_(LIT, false))
-                .m_61124_(FACING, pContext.m_8125_()))
+            return this.m_49966_()
+                .m_61124_(STRING_COLOR, StringColor.BLACK)
+                .m_61124_(LIT, false)
+                .m_61124_(FACING, pContext.m_8125_())
                 .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
         }
     }
@@ -139,7 +139,7 @@ public class StringLightBlock extends WaterloggedGlassBlock implements SimpleWat
 
     // Handle waterlogging
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
-        if ((Boolean)pState.m_61143_(WATERLOGGED)) {
+        if (pState.m_61143_(WATERLOGGED)) {
             pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
         }
         
@@ -158,7 +158,7 @@ public class StringLightBlock extends WaterloggedGlassBlock implements SimpleWat
     }
 
     public int getLightEmission(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
-        return (Boolean)pState.m_61143_(LIT) ? 15 : 0;
+        return pState.m_61143_(LIT) ? 15 : 0;
     }
     
     @Override
@@ -213,7 +213,7 @@ public class StringLightBlock extends WaterloggedGlassBlock implements SimpleWat
             StringColor dyeColor = getDyeColor(heldItem);
             if (dyeColor != null) {
                 // Change block to new color
-                BlockState newState = (BlockState)pState.m_61124_(STRING_COLOR, dyeColor);
+                BlockState newState = pState.m_61124_(STRING_COLOR, dyeColor);
                 pLevel.m_7731_(pPos, newState, 3);
                 
                 // Consume dye from player (unless in creative mode)
@@ -222,7 +222,7 @@ public class StringLightBlock extends WaterloggedGlassBlock implements SimpleWat
                 }
                 
                 // Play sound
-                pLevel.m_5594_((Player)null, pPos, SoundEvents.f_144133_, 
+                pLevel.m_5594_(null, pPos, SoundEvents.f_144133_, 
                     SoundSource.BLOCKS, 1.0F, 1.0F);
                 
                 // Show color change message in action bar
@@ -245,11 +245,11 @@ public class StringLightBlock extends WaterloggedGlassBlock implements SimpleWat
         // No dye - toggle light
         boolean currentLit = pState.m_61143_(LIT);
         boolean newLit = !currentLit;
-        BlockState newState = (BlockState)pState.m_61124_(LIT, newLit);
+        BlockState newState = pState.m_61124_(LIT, newLit);
         pLevel.m_7731_(pPos, newState, 3);
         
         // Play sound
-        pLevel.m_5594_((Player)null, pPos, currentLit ? SoundEvents.f_12443_ : SoundEvents.f_12444_, 
+        pLevel.m_5594_(null, pPos, currentLit ? SoundEvents.f_12443_ : SoundEvents.f_12444_, 
             SoundSource.BLOCKS, 0.3F, 1.0F);
         
         // Show message in action bar

@@ -43,7 +43,7 @@ public class HangingMossBlock extends Block implements BonemealableBlock {
 
     public HangingMossBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(TIP, true)).m_61124_(SHEARED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(TIP, true).m_61124_(SHEARED, false));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class HangingMossBlock extends Block implements BonemealableBlock {
         LevelReader levelreader = blockPlaceContext.m_43725_();
         if (this.m_7898_(this.m_49966_(), levelreader, blockpos)) {
             boolean tipFlag = !levelreader.m_8055_(blockpos.m_7495_()).m_60713_(this);
-            return ((BlockState)this.m_49966_().m_61124_(TIP, tipFlag)).m_61124_(SHEARED, false);
+            return this.m_49966_().m_61124_(TIP, tipFlag).m_61124_(SHEARED, false);
         }
         return null;
     }
@@ -81,8 +81,7 @@ public class HangingMossBlock extends Block implements BonemealableBlock {
            return Blocks.f_50016_.m_49966_();
         } else {
            if (direction == Direction.DOWN) {
-              boolean flag = !adjacentState.m_60713_(this);
-              return state.m_61124_(TIP, flag);
+              return state.m_61124_(TIP, !adjacentState.m_60713_(this));
            } else {
               return super.m_7417_(state, direction, adjacentState, level, pos, adjacentPos);
            }
@@ -100,7 +99,7 @@ public class HangingMossBlock extends Block implements BonemealableBlock {
               BlockPos blockpos = pos.m_7495_();
               BlockState blockstate = level.m_8055_(blockpos);
               if (blockstate.m_60795_() || blockstate.m_60767_().m_76336_()) {
-                 BlockState blockstate1 = ((BlockState) ((BlockState)this.m_49966_().m_61124_(TIP, true)).m_61124_(SHEARED, false));
+                 BlockState blockstate1 = this.m_49966_().m_61124_(TIP, true).m_61124_(SHEARED, false);
                  level.m_7731_(blockpos, blockstate1, 3);
                  level.m_7731_(pos, state.m_61124_(TIP, false), 3);
               }
@@ -139,7 +138,7 @@ public class HangingMossBlock extends Block implements BonemealableBlock {
     }
 
     @Override
-    public boolean m_7370_(BlockGetter blockgetter, BlockPos pos, BlockState blockstate, boolean flag) {
+    public boolean m_7370_(BlockGetter blockgetter, BlockPos pos, BlockState blockstate, boolean isClient) {
         BlockPos headPos = pos;
         while (blockgetter.m_8055_(headPos.m_7495_()).m_60713_(this)) {
             headPos = headPos.m_7495_();
@@ -175,7 +174,7 @@ public class HangingMossBlock extends Block implements BonemealableBlock {
             BlockPos flowerPosBelow = headPos.m_7495_();
             BlockState flowerBlockBelow = level.m_8055_(flowerPosBelow);
             if (flowerBlockBelow.m_60795_() || flowerBlockBelow.m_60767_().m_76336_()) {
-                level.m_7731_(flowerPosBelow, ((BlockState)this.m_49966_().m_61124_(TIP, true)).m_61124_(SHEARED, false), 3);
+                level.m_7731_(flowerPosBelow, this.m_49966_().m_61124_(TIP, true).m_61124_(SHEARED, false), 3);
                 level.m_7731_(headPos, headState.m_61124_(HangingMossBlock.TIP, false), 3);
             }
         }

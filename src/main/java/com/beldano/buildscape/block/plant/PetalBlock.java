@@ -42,7 +42,7 @@ public class PetalBlock extends BushBlock implements BonemealableBlock {
 
     public PetalBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        m_49959_(((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FLOWER_AMOUNT, 1)).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FLOWER_AMOUNT, 1).m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -62,28 +62,27 @@ public class PetalBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-        return !context.m_7078_() && context.m_43722_().m_41720_() == this.m_5456_() && (Integer)state.m_61143_(FLOWER_AMOUNT) < 4 || super.m_6864_(state, context);
+        return !context.m_7078_() && context.m_43722_().m_41720_() == this.m_5456_() && state.m_61143_(FLOWER_AMOUNT) < 4 || super.m_6864_(state, context);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_());
         if (blockstate.m_60713_(this)) {
-            return (BlockState)blockstate.m_61124_(FLOWER_AMOUNT, Math.min(4, (Integer)blockstate.m_61143_(FLOWER_AMOUNT) + 1));
+            return blockstate.m_61124_(FLOWER_AMOUNT, Math.min(4, blockstate.m_61143_(FLOWER_AMOUNT) + 1));
         } else {
-            BlockState defaultState = this.m_49966_();
-            return (BlockState)defaultState.m_61124_(FACING, context.m_8125_());
+            return this.m_49966_().m_61124_(FACING, context.m_8125_());
         }
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -96,7 +95,7 @@ public class PetalBlock extends BushBlock implements BonemealableBlock {
             int currentAmount = state.m_61143_(FLOWER_AMOUNT);
             if (currentAmount < 4) {
                 if (!level.f_46443_) {
-                    level.m_7731_(pos, (BlockState)state.m_61124_(FLOWER_AMOUNT, currentAmount + 1), 3);
+                    level.m_7731_(pos, state.m_61124_(FLOWER_AMOUNT, currentAmount + 1), 3);
                     if (!player.m_150110_().f_35937_) {
                         itemstack.m_41774_(1);
                     }
@@ -125,7 +124,7 @@ public class PetalBlock extends BushBlock implements BonemealableBlock {
     public void m_7719_(ServerLevel level, Random random, BlockPos pos, BlockState state) {
         int current = state.m_61143_(FLOWER_AMOUNT);
         if (current < 4) {
-            level.m_7731_(pos, (BlockState)state.m_61124_(FLOWER_AMOUNT, current + 1), 3);
+            level.m_7731_(pos, state.m_61124_(FLOWER_AMOUNT, current + 1), 3);
         } else {
             m_49840_(level, pos, new ItemStack(this.m_5456_()));
         }

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
@@ -60,7 +59,7 @@ public class DecoratedPotBlock extends WaterloggedBlock implements EntityBlock, 
                 .m_60978_(0.0F)
                 .m_60918_(createDecoratedPotSoundType())
                 .m_60955_());
-        this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -69,11 +68,11 @@ public class DecoratedPotBlock extends WaterloggedBlock implements EntityBlock, 
 
     public BlockState m_5573_(BlockPlaceContext context) {
         FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
-        return (BlockState) this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
 
@@ -180,7 +179,7 @@ public class DecoratedPotBlock extends WaterloggedBlock implements EntityBlock, 
 
     private static InteractionResult knockPot(Level level, BlockPos pos, Player player, DecoratedPotBlockEntity be) {
         if (!level.f_46443_) {
-            level.m_5594_(null, pos, (SoundEvent)ModSounds.DECORATED_POT_HIT.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
+            level.m_5594_(null, pos, ModSounds.DECORATED_POT_HIT.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
             be.triggerWobble(DecoratedPotBlockEntity.WobbleStyle.POSITIVE);
             level.m_142346_(player, GameEvent.f_157792_, pos);
         }
@@ -220,7 +219,7 @@ public class DecoratedPotBlock extends WaterloggedBlock implements EntityBlock, 
         if (heldItem.m_41619_()) {
             player.m_21008_(hand, ItemStack.f_41583_);
         }
-        level.m_5594_(null, pos, (SoundEvent)ModSounds.DECORATED_POT_INSERT_ITEM.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
+        level.m_5594_(null, pos, ModSounds.DECORATED_POT_INSERT_ITEM.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
         spawnInsertParticles(level, pos);
         be.triggerWobble(DecoratedPotBlockEntity.WobbleStyle.POSITIVE);
         level.m_142346_(player, GameEvent.f_157792_, pos);
@@ -228,7 +227,7 @@ public class DecoratedPotBlock extends WaterloggedBlock implements EntityBlock, 
 
     private static void playInsertFail(Level level, BlockPos pos, Player player, DecoratedPotBlockEntity be) {
         if (!level.f_46443_) {
-            level.m_5594_(null, pos, (SoundEvent)ModSounds.DECORATED_POT_INSERT_FAIL.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
+            level.m_5594_(null, pos, ModSounds.DECORATED_POT_INSERT_FAIL.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
             be.triggerWobble(DecoratedPotBlockEntity.WobbleStyle.NEGATIVE);
             level.m_142346_(player, GameEvent.f_157792_, pos);
         }
@@ -264,16 +263,16 @@ public class DecoratedPotBlock extends WaterloggedBlock implements EntityBlock, 
 
     public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity be, ItemStack tool) {
         if (tool.m_41619_()) {
-            level.m_5594_(null, pos, (SoundEvent)ModSounds.DECORATED_POT_BREAK.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
+            level.m_5594_(null, pos, ModSounds.DECORATED_POT_BREAK.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
         } else {
-            level.m_5594_(null, pos, (SoundEvent)ModSounds.DECORATED_POT_BREAK.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
+            level.m_5594_(null, pos, ModSounds.DECORATED_POT_BREAK.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
         }
         super.m_6240_(level, player, pos, state, be, tool);
     }
 
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         LootContext ctx = builder.m_78972_(LootContextParams.f_81461_, state).m_78975_(LootContextParamSets.f_81421_);
-        ItemStack tool = (ItemStack) ctx.m_78953_(LootContextParams.f_81463_);
+        ItemStack tool = ctx.m_78953_(LootContextParams.f_81463_);
         if (tool != null && tool.m_204117_(ItemTags.f_144323_)) {
             return Collections.singletonList(new ItemStack(Items.f_42460_, 4));
         }
@@ -284,11 +283,11 @@ public class DecoratedPotBlock extends WaterloggedBlock implements EntityBlock, 
         return new ForgeSoundType(
                 1.0F,
                 1.0F,
-                () -> (SoundEvent)ModSounds.DECORATED_POT_BREAK.get(),
-                () -> (SoundEvent)ModSounds.DECORATED_POT_STEP.get(),
-                () -> (SoundEvent)ModSounds.DECORATED_POT_PLACE.get(),
-                () -> (SoundEvent)ModSounds.DECORATED_POT_HIT.get(),
-                () -> (SoundEvent)ModSounds.DECORATED_POT_FALL.get()
+                () -> ModSounds.DECORATED_POT_BREAK.get(),
+                () -> ModSounds.DECORATED_POT_STEP.get(),
+                () -> ModSounds.DECORATED_POT_PLACE.get(),
+                () -> ModSounds.DECORATED_POT_HIT.get(),
+                () -> ModSounds.DECORATED_POT_FALL.get()
         );
     }
 

@@ -12,7 +12,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 
@@ -31,7 +30,7 @@ public class DecoratedPotBlockEntity extends SyncedBlockEntity implements Worldl
     }
 
     public DecoratedPotBlockEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) ModBlockEntities.DECORATED_POT_BLOCK_ENTITY.get(), pos, state);
+        super(ModBlockEntities.DECORATED_POT_BLOCK_ENTITY.get(), pos, state);
     }
 
     public ItemStack getStoredItem() {

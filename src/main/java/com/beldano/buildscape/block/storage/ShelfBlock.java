@@ -298,7 +298,7 @@ public class ShelfBlock extends BaseEntityBlock implements SelectableSlotContain
     }
 
     private void playSound(Level level, BlockPos pos, SoundEvent sound) {
-        level.m_5594_((Player) null, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
+        level.m_5594_(null, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class CascadeBlock extends WaterloggedBlock implements EntityBlock, Simpl
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
         if (level.f_46443_) {
-            return createTickerHelper(blockEntityType, ModBlockEntities.CASCADE_BLOCK_ENTITY.get(), (level1, pos, blockState1, blockEntity) -> CascadeBlockEntity.clientTick(level1, pos, blockState1, (CascadeBlockEntity)blockEntity));
+            return createTickerHelper(blockEntityType, ModBlockEntities.CASCADE_BLOCK_ENTITY.get(), (level1, pos, blockState1, blockEntity) -> CascadeBlockEntity.clientTick(level1, pos, blockState1, blockEntity));
         }
 
         return null;

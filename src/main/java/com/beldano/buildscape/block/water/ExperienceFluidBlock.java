@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class ExperienceFluidBlock extends LiquidBlock {
     public ExperienceFluidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-        super((Supplier<? extends FlowingFluid>) fluid, properties);
+        super(fluid, properties);
     }
 
     @Override
