@@ -41,7 +41,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -136,7 +135,7 @@ public class BlockInteractionEvents {
     }
 
     private static boolean shearVine(PlayerInteractEvent.RightClickBlock event, BlockState state, ItemStack heldItem) {
-        if (heldItem.m_150930_(Items.f_42574_) && state.m_61138_(ModBlockProperties.SHEARED) && !(Boolean)state.m_61143_(ModBlockProperties.SHEARED)) {
+        if (heldItem.m_150930_(Items.f_42574_) && state.m_61138_(ModBlockProperties.SHEARED) && !state.m_61143_(ModBlockProperties.SHEARED)) {
             if (!event.getWorld().f_46443_) {
                 event.getWorld().m_46597_(event.getPos(), state.m_61124_(ModBlockProperties.SHEARED, true));
                 event.getWorld().m_5594_(null, event.getPos(), SoundEvents.f_184217_, SoundSource.BLOCKS, 1.0f, 1.0f);
@@ -270,9 +269,8 @@ public class BlockInteractionEvents {
 
     private static void scatterBushesAroundGrass(Level level, BlockPos pos) {
         if (level.f_46443_) return;
-        BlockPos finalPos = pos;
         ((ServerLevel)level).m_142572_().execute(() -> {
-            BlockPos.m_121990_(finalPos.m_142082_(-3, -1, -3), finalPos.m_142082_(3, 1, 3)).forEach(checkPos -> {
+            BlockPos.m_121990_(pos.m_142082_(-3, -1, -3), pos.m_142082_(3, 1, 3)).forEach(checkPos -> {
                 if (level.m_8055_(checkPos).m_60713_(Blocks.f_50440_) && level.m_46859_(checkPos.m_7494_()) && level.f_46441_.nextFloat() < 0.05f) {
                     level.m_7731_(checkPos.m_7494_(), CopperBlocks.BUSH.get().m_49966_(), 3);
                 }
@@ -282,9 +280,8 @@ public class BlockInteractionEvents {
 
     private static void scatterPlantsAroundMoss(Level level, BlockPos pos) {
         if (level.f_46443_) return;
-        BlockPos finalMossPos = pos;
         ((ServerLevel)level).m_142572_().execute(() -> {
-            BlockPos.m_121990_(finalMossPos.m_142082_(-3, -1, -3), finalMossPos.m_142082_(3, 1, 3)).forEach(checkPos -> {
+            BlockPos.m_121990_(pos.m_142082_(-3, -1, -3), pos.m_142082_(3, 1, 3)).forEach(checkPos -> {
                 if (level.m_8055_(checkPos).m_60713_(Blocks.f_152544_) && level.m_46859_(checkPos.m_7494_())) {
                     float roll = level.f_46441_.nextFloat();
                     if (roll < 0.1f) {
@@ -351,7 +348,7 @@ public class BlockInteractionEvents {
 
     private static void dropDryGrass(PlayerInteractEvent.RightClickBlock event, ItemStack held, Level level, BlockPos pos) {
         if (!level.f_46443_) {
-            ItemEntity dry = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack((ItemLike)CopperItems.DRY_GRASS.get(), 1));
+            ItemEntity dry = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(CopperItems.DRY_GRASS.get(), 1));
             level.m_7967_(dry);
             consumeBoneMeal(event, held, level, pos);
         }

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -134,7 +133,7 @@ public class PlayerEvents {
             if (event.getTarget() instanceof Monster) return;
 
             ItemStack held = event.getItemStack();
-            if (!held.m_150930_((Item) CopperItems.GOLDEN_DANDELION.get())) return;
+            if (!held.m_150930_(CopperItems.GOLDEN_DANDELION.get())) return;
 
             boolean isFrozen = GoldenDandelionGrowth.isFrozen(mob);
             boolean isBaby = mob.m_6162_();

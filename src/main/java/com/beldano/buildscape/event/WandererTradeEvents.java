@@ -74,7 +74,7 @@ public class WandererTradeEvents {
         event.getRareTrades().add((VillagerTrades.ItemListing) (trader, rand) -> {
             if(rand.nextInt(5000) == 0) return new MerchantOffer(
                     new ItemStack(Items.f_42415_, 12),
-                    new ItemStack((ItemLike) MasonryItems.ANCIENT_ASHEN_SCROLL.get(), 1),
+                    new ItemStack(MasonryItems.ANCIENT_ASHEN_SCROLL.get(), 1),
                     1,1,0f);
             return null;
         });

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -27,8 +26,8 @@ public abstract class CopperBulbBlock extends Block {
     public CopperBulbBlock(BlockBehaviour.Properties properties, int lightLevel) {
         super(properties);
         this.lightLevel = lightLevel;
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-            .m_61124_(LIT, false))
+        this.m_49959_(this.f_49792_.m_61090_()
+            .m_61124_(LIT, false)
             .m_61124_(POWERED, false));
     }
 
@@ -47,13 +46,13 @@ public abstract class CopperBulbBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)((BlockState)this.m_49966_()
-            .m_61124_(LIT, false))
+        return this.m_49966_()
+            .m_61124_(LIT, false)
             .m_61124_(POWERED, false);
     }
 
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-        return (Boolean)state.m_61143_(LIT) ? this.lightLevel : 0;
+        return state.m_61143_(LIT) ? this.lightLevel : 0;
     }
 
     public boolean m_7899_(BlockState state) {
@@ -71,14 +70,13 @@ public abstract class CopperBulbBlock extends Block {
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
         if (!level.f_46443_) {
             boolean powered = level.m_46753_(pos);
-            if (powered != (Boolean)state.m_61143_(POWERED)) {
+            if (powered != state.m_61143_(POWERED)) {
                 BlockState current = state;
-                if (!(Boolean)state.m_61143_(POWERED)) {
-                    BlockState lit = (BlockState)state.m_61122_(LIT);
-                    current = lit;
-                    level.m_5594_(null, pos, (SoundEvent) ModSounds.COPPER_BULB_TOGGLE.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
+                if (!state.m_61143_(POWERED)) {
+                    current = state.m_61122_(LIT);
+                    level.m_5594_(null, pos, ModSounds.COPPER_BULB_TOGGLE.get(), SoundSource.BLOCKS, 0.5F, 1.0F);
                 }
-                level.m_7731_(pos, (BlockState)current.m_61124_(POWERED, powered), 3);
+                level.m_7731_(pos, current.m_61124_(POWERED, powered), 3);
             }
         }
     }
@@ -86,8 +84,8 @@ public abstract class CopperBulbBlock extends Block {
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
         if (!oldState.m_60713_(state.m_60734_()) && !level.f_46443_) {
             boolean powered = level.m_46753_(pos);
-            if (powered != (Boolean)state.m_61143_(POWERED)) {
-                level.m_7731_(pos, (BlockState)state.m_61124_(POWERED, powered), 3);
+            if (powered != state.m_61143_(POWERED)) {
+                level.m_7731_(pos, state.m_61124_(POWERED, powered), 3);
             }
         }
     }
@@ -97,6 +95,6 @@ public abstract class CopperBulbBlock extends Block {
     }
 
     public int m_6782_(BlockState state, Level level, BlockPos pos) {
-        return (Boolean)state.m_61143_(LIT) ? 15 : 0;
+        return state.m_61143_(LIT) ? 15 : 0;
     }
 }

@@ -5,7 +5,6 @@ import com.beldano.buildscape.registry.ModParticles;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.TorchBlock;
@@ -24,6 +23,6 @@ public class CopperTorchBlock extends TorchBlock {
         double y = pos.m_123342_() + 0.7;
         double z = pos.m_123343_() + 0.5;
         level.m_7106_(ParticleTypes.f_123762_, x, y, z, 0.0, 0.0, 0.0);
-        level.m_7106_((ParticleOptions) ModParticles.COPPER_FIRE_FLAME.get(), x, y, z, 0.0, 0.0, 0.0);
+        level.m_7106_(ModParticles.COPPER_FIRE_FLAME.get(), x, y, z, 0.0, 0.0, 0.0);
     }
 }

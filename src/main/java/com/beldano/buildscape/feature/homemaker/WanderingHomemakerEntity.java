@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.item.trading.MerchantOffers;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class WanderingHomemakerEntity extends WanderingTrader {
@@ -70,128 +69,128 @@ public class WanderingHomemakerEntity extends WanderingTrader {
 
         list.add(new MerchantOffer(
                 new ItemStack(Items.f_42616_, 1),
-                new ItemStack((ItemLike) WoodItems.MANGROVE_PROPAGULE.get(), 5),
+                new ItemStack(WoodItems.MANGROVE_PROPAGULE.get(), 5),
             8, 1, 0.05F
         ));
 
         list.add(new MerchantOffer(
                 new ItemStack(Items.f_42616_, 1),
-                new ItemStack((ItemLike) ShapedWoodItems.POPLAR_SAPLING.get(), 4),
+                new ItemStack(ShapedWoodItems.POPLAR_SAPLING.get(), 4),
             8, 1, 0.05F
         ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) ShapedWoodItems.CHERRY_SAPLING.get(), 4),
+                    new ItemStack(ShapedWoodItems.CHERRY_SAPLING.get(), 4),
                     8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) ShapedWoodItems.PALE_OAK_SAPLING.get(), 4),
+                    new ItemStack(ShapedWoodItems.PALE_OAK_SAPLING.get(), 4),
                     8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.RED_MONETS.get(), 2),
+                    new ItemStack(WoodItems.RED_MONETS.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.BLUE_MONETS.get(), 2),
+                    new ItemStack(WoodItems.BLUE_MONETS.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.PURPLE_MONETS.get(), 2),
+                    new ItemStack(WoodItems.PURPLE_MONETS.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.LIGHT_BLUE_MONETS.get(), 2),
+                    new ItemStack(WoodItems.LIGHT_BLUE_MONETS.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.PINK_MONETS.get(), 2),
+                    new ItemStack(WoodItems.PINK_MONETS.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.YELLOW_MONETS.get(), 2),
+                    new ItemStack(WoodItems.YELLOW_MONETS.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.CLOVER.get(), 7),
+                    new ItemStack(WoodItems.CLOVER.get(), 7),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.RED_ROSE_VINES.get(), 2),
+                    new ItemStack(WoodItems.RED_ROSE_VINES.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.BLACK_ROSE_VINES.get(), 2),
+                    new ItemStack(WoodItems.BLACK_ROSE_VINES.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.BLUE_ROSE_VINES.get(), 2),
+                    new ItemStack(WoodItems.BLUE_ROSE_VINES.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.WHITE_ROSE_VINES.get(), 2),
+                    new ItemStack(WoodItems.WHITE_ROSE_VINES.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.SNOWY_GRASS_BLOCK.get(), 2),
+                    new ItemStack(WoodItems.SNOWY_GRASS_BLOCK.get(), 2),
                 2, 1, 0.05F
             ));
 
             //Spore Blossoms
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.RED_SPORE_BLOSSOM.get(), 2),
+                    new ItemStack(WoodItems.RED_SPORE_BLOSSOM.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.CYAN_SPORE_BLOSSOM.get(), 2),
+                    new ItemStack(WoodItems.CYAN_SPORE_BLOSSOM.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.BLUE_SPORE_BLOSSOM.get(), 2),
+                    new ItemStack(WoodItems.BLUE_SPORE_BLOSSOM.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.PURPLE_SPORE_BLOSSOM.get(), 2),
+                    new ItemStack(WoodItems.PURPLE_SPORE_BLOSSOM.get(), 2),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.ORANGE_SPORE_BLOSSOM.get(), 2),
+                    new ItemStack(WoodItems.ORANGE_SPORE_BLOSSOM.get(), 2),
                 6, 1, 0.05F
             ));
 
@@ -199,31 +198,31 @@ public class WanderingHomemakerEntity extends WanderingTrader {
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.ICICLE.get(), 32),
+                    new ItemStack(WoodItems.ICICLE.get(), 32),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) ShapedWoodItems.SULFUR_SPIKE.get(), 32),
+                    new ItemStack(ShapedWoodItems.SULFUR_SPIKE.get(), 32),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) WoodItems.PACKED_ICICLE_BLOCK.get(), 4),
+                    new ItemStack(WoodItems.PACKED_ICICLE_BLOCK.get(), 4),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) ShapedWoodItems.SULFUR.get(), 4),
+                    new ItemStack(ShapedWoodItems.SULFUR.get(), 4),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) ShapedWoodItems.CINNABAR.get(), 2),
+                    new ItemStack(ShapedWoodItems.CINNABAR.get(), 2),
                 8, 1, 0.05F
             ));
 
@@ -233,37 +232,37 @@ public class WanderingHomemakerEntity extends WanderingTrader {
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.WILDFLOWERS.get(), 4),
+                    new ItemStack(CopperItems.WILDFLOWERS.get(), 4),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.LEAF_LITTER.get(), 4),
+                    new ItemStack(CopperItems.LEAF_LITTER.get(), 4),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.DRY_GRASS.get(), 6),
+                    new ItemStack(CopperItems.DRY_GRASS.get(), 6),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.TALL_DRY_GRASS.get(), 6),
+                    new ItemStack(CopperItems.TALL_DRY_GRASS.get(), 6),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.BUSH.get(), 6),
+                    new ItemStack(CopperItems.BUSH.get(), 6),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.CACTUS_FLOWER.get(), 6),
+                    new ItemStack(CopperItems.CACTUS_FLOWER.get(), 6),
                 8, 1, 0.05F
             ));
 
@@ -271,117 +270,117 @@ public class WanderingHomemakerEntity extends WanderingTrader {
             // Bush Offers
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.RED_BUSH.get(), 6),
+                    new ItemStack(CopperItems.RED_BUSH.get(), 6),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.FIREFLY_BUSH.get(), 6),
+                    new ItemStack(CopperItems.FIREFLY_BUSH.get(), 6),
                 8, 1, 0.05F
             ));
 
             // Eyeblossom Offers
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.OPEN_EYEBLOSSOM.get(), 6),
+                    new ItemStack(CopperItems.OPEN_EYEBLOSSOM.get(), 6),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.CLOSED_EYEBLOSSOM.get(), 6),
+                    new ItemStack(CopperItems.CLOSED_EYEBLOSSOM.get(), 6),
                 8, 1, 0.05F
             ));
 
             // Haze Bush Offers (Slightly Rarer)
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.ORANGE_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.ORANGE_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.MAGENTA_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.MAGENTA_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.LIGHT_BLUE_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.LIGHT_BLUE_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.YELLOW_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.YELLOW_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.LIME_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.LIME_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.PINK_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.PINK_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.GRAY_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.GRAY_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.LIGHT_GRAY_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.LIGHT_GRAY_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.CYAN_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.CYAN_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.PURPLE_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.PURPLE_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.BLUE_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.BLUE_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.BROWN_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.BROWN_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.GREEN_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.GREEN_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.RED_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.RED_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.BLACK_HAZE_BUSH.get(), 6),
+                    new ItemStack(CopperItems.BLACK_HAZE_BUSH.get(), 6),
                 6, 1, 0.05F
             ));
 
@@ -389,43 +388,43 @@ public class WanderingHomemakerEntity extends WanderingTrader {
             // Rares
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.SCULK_CATALYST.get(), 2),
+                    new ItemStack(CopperItems.SCULK_CATALYST.get(), 2),
                 3, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) ShapedWoodItems.MUFF_BLOCK.get(), 2),
+                    new ItemStack(ShapedWoodItems.MUFF_BLOCK.get(), 2),
                 4, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) MasonryItems.BOTTLE_OF_MIST.get(), 16),
+                    new ItemStack(MasonryItems.BOTTLE_OF_MIST.get(), 16),
                 4, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) MasonryItems.CONFETTI_ITEM.get(), 32),
+                    new ItemStack(MasonryItems.CONFETTI_ITEM.get(), 32),
                 6, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.RESIN_CLUMP.get(), 16),
+                    new ItemStack(CopperItems.RESIN_CLUMP.get(), 16),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.RESIN_BLOCK.get(), 16),
+                    new ItemStack(CopperItems.RESIN_BLOCK.get(), 16),
                 8, 1, 0.05F
             ));
 
             list.add(new MerchantOffer(
                     new ItemStack(Items.f_42616_, 1),
-                    new ItemStack((ItemLike) CopperItems.CREAKING_HEART.get(), 2),
+                    new ItemStack(CopperItems.CREAKING_HEART.get(), 2),
                 2, 1, 0.05F
             ));
 
@@ -440,7 +439,7 @@ public class WanderingHomemakerEntity extends WanderingTrader {
         if (this.f_19796_.nextInt(5000) == 0) {  // 1 in 5000 = 0.02% chance
             offers.add(new MerchantOffer(
                 new ItemStack(Items.f_42415_, 12),
-                new ItemStack((ItemLike) MasonryItems.ANCIENT_ASHEN_SCROLL.get(), 1),
+                new ItemStack(MasonryItems.ANCIENT_ASHEN_SCROLL.get(), 1),
                 1, 1, 0.0F  // 1 max use, no price multiplier
             ));
         }
