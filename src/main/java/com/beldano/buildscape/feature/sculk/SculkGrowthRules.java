@@ -24,8 +24,8 @@ final class SculkGrowthRules {
     }
     /** Penalty grows with distance beyond the no-growth radius, up to half the charge and at least 1. */
     static int decayPenalty(int charge, double distanceSquared) {
-        float distanceFactor = Math.min(1.0F, ((float) Math.sqrt(distanceSquared) - 4.0F)
-                * ((float) Math.sqrt(distanceSquared) - 4.0F) / 400.0F);
+        float distanceFactor = Math.min(1.0F, ((float) Math.sqrt(distanceSquared) - NO_GROWTH_RADIUS)
+                * ((float) Math.sqrt(distanceSquared) - NO_GROWTH_RADIUS) / 400.0F);
         return Math.max(1, (int) (0.5F * charge * distanceFactor));
     }
     record ChargeUse(int remainingCharge, boolean grow) {}
@@ -35,7 +35,7 @@ final class SculkGrowthRules {
     }
     static ChargeUse useCharge(int charge, double distanceSquared, BooleanSupplier canSpreadThisCharge,
                                Random random) {
-        if (charge == 0 || random.nextInt(10) != 0) return new ChargeUse(charge, false);
+        if (charge == 0 || random.nextInt(CHARGE_DECAY_RATE) != 0) return new ChargeUse(charge, false);
 
         boolean blockedByCatalyst = insideNoGrowthRadius(distanceSquared);
         if (blockedByCatalyst || !canSpreadThisCharge.getAsBoolean()) {

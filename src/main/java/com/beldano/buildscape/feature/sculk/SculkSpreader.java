@@ -38,7 +38,7 @@ public final class SculkSpreader {
     private final List<ChargeCursor> cursors = new ArrayList<>();
 
     public void addCursors(BlockPos pos, int experience) {
-        for (int charge : SculkCharge.split(experience, 32 - cursors.size())) {
+        for (int charge : SculkCharge.split(experience, SculkCharge.MAX_CURSORS - cursors.size())) {
             cursors.add(new ChargeCursor(pos, charge));
         }
     }
@@ -67,7 +67,7 @@ public final class SculkSpreader {
         List<ChargeCursor> kept = new ArrayList<>();
         for (ChargeCursor cursor : cursors) {
             ChargeCursor existing = moved.get(cursor.pos);
-            if (existing != null && existing.charge + cursor.charge <= 1000) {
+            if (existing != null && existing.charge + cursor.charge <= SculkCharge.MAX_CHARGE) {
                 existing.charge += cursor.charge;
                 existing.updateDelay = Math.min(existing.updateDelay, cursor.updateDelay);
                 updated = true;
@@ -250,9 +250,9 @@ public final class SculkSpreader {
     public void load(CompoundTag tag) {
         cursors.clear();
         ListTag cursorTags = tag.m_128437_("cursors", 10);
-        for (int i = 0; i < Math.min(cursorTags.size(), 32); i++) {
+        for (int i = 0; i < Math.min(cursorTags.size(), SculkCharge.MAX_CURSORS); i++) {
             CompoundTag cursorTag = cursorTags.m_128728_(i);
-            int charge = Math.max(0, Math.min(cursorTag.m_128451_("charge"), 1000));
+            int charge = Math.max(0, Math.min(cursorTag.m_128451_("charge"), SculkCharge.MAX_CHARGE));
             if (charge == 0 || !cursorTag.m_128425_("pos", 10)) {
                 continue;
             }
@@ -296,20 +296,20 @@ public final class SculkSpreader {
             BlockState state = level.m_8055_(pos);
             boolean sculkBlock = state.m_60713_(CopperBlocks.SCULK.get())
                     || state.m_60713_(CopperBlocks.SCULK_VEIN.get());
-            boolean aging = false;
+            boolean veinsGrew = false;
             if (!sculkBlock) {
-                aging = SculkVeinBlock.regrow(level, pos, facings);
+                veinsGrew = SculkVeinBlock.regrow(level, pos, facings);
                 state = level.m_8055_(pos);
             }
             boolean infected = state.m_60713_(CopperBlocks.SCULK.get());
             boolean vein = state.m_60713_(CopperBlocks.SCULK_VEIN.get());
             if (sculkBlock) {
-                aging |= SculkVeinBlock.spread(level, pos, random);
+                veinsGrew |= SculkVeinBlock.spread(level, pos, random);
             }
             if (vein) {
                 if (convertSubstrate(level, pos, random)) {
                     charge--;
-                } else if (random.nextInt(10) == 0) {
+                } else if (random.nextInt(SculkGrowthRules.CHARGE_DECAY_RATE) == 0) {
                     charge /= 2;
                 }
             } else if (infected) {
@@ -326,7 +326,7 @@ public final class SculkSpreader {
                 charge = SculkGrowthRules.chargeOnDefaultCell(charge, decayDelay);
             }
 
-            if (aging) {
+            if (veinsGrew) {
                 level.m_5594_(null, pos, ModSounds.SCULK_SPREAD.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
             }
             BlockPos next = charge > 0 ? movementPos(level, pos, random) : null;
