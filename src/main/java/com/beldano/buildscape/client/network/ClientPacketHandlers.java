@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
@@ -60,12 +59,12 @@ public final class ClientPacketHandlers {
         boolean cakeStacking, boolean waterBottleStacking) {
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91073_ != null) {
-            ((GameRules.BooleanValue) (Object) mc.f_91073_.m_46469_().m_46170_(ModGameRules.FAST_LEAF_DECAY)).m_46246_(fastLeafDecay, null);
-            ((GameRules.BooleanValue) (Object) mc.f_91073_.m_46469_().m_46170_(ModGameRules.DISABLE_ENDERMAN_GRIEFING)).m_46246_(disableEndermanGriefing, null);
-            ((GameRules.BooleanValue) (Object) mc.f_91073_.m_46469_().m_46170_(ModGameRules.DISABLE_CREEPER_GRIEFING)).m_46246_(disableCreeperGriefing, null);
-            ((GameRules.BooleanValue) (Object) mc.f_91073_.m_46469_().m_46170_(ModGameRules.DISABLE_GHAST_GRIEFING)).m_46246_(disableGhastGriefing, null);
-            ((GameRules.BooleanValue) (Object) mc.f_91073_.m_46469_().m_46170_(ModGameRules.IS_CAKE_STACK)).m_46246_(cakeStacking, null);
-            ((GameRules.BooleanValue) (Object) mc.f_91073_.m_46469_().m_46170_(ModGameRules.IS_WATER_BOTTLE_STACK)).m_46246_(waterBottleStacking, null);
+            mc.f_91073_.m_46469_().m_46170_(ModGameRules.FAST_LEAF_DECAY).m_46246_(fastLeafDecay, null);
+            mc.f_91073_.m_46469_().m_46170_(ModGameRules.DISABLE_ENDERMAN_GRIEFING).m_46246_(disableEndermanGriefing, null);
+            mc.f_91073_.m_46469_().m_46170_(ModGameRules.DISABLE_CREEPER_GRIEFING).m_46246_(disableCreeperGriefing, null);
+            mc.f_91073_.m_46469_().m_46170_(ModGameRules.DISABLE_GHAST_GRIEFING).m_46246_(disableGhastGriefing, null);
+            mc.f_91073_.m_46469_().m_46170_(ModGameRules.IS_CAKE_STACK).m_46246_(cakeStacking, null);
+            mc.f_91073_.m_46469_().m_46170_(ModGameRules.IS_WATER_BOTTLE_STACK).m_46246_(waterBottleStacking, null);
             ModGameRules.setClientStackingRules(cakeStacking, waterBottleStacking);
             ModGameRules.clientFastLeafDecay = fastLeafDecay;
             ModGameRules.clientDisableEndermanGriefing = disableEndermanGriefing;

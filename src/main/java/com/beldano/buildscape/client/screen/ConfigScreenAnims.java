@@ -8,19 +8,19 @@ import com.beldano.buildscape.feature.pillar.PillarIdManager;
  *
  * <h3>Architecture</h3>
  * <ul>
- *   <li><b>Step 1</b>: Animation speed state —
+ *   <li>Animation speed state —
  *       {@link #getAnimSpeedIndex()}, {@link #getAnimSpeedMultiplier()}, etc.</li>
- *   <li><b>Step 2</b>: Easing functions —
+ *   <li>Easing functions —
  *       {@link #easeOutSine(float)}, {@link #easeInCubic(float)}, etc.</li>
- *   <li><b>Step 3</b>: Animation duration helpers —
+ *   <li>Animation duration helpers —
  *       {@link #getOpenAnimMs()}, {@link #getCloseAnimMs()}, {@link #getNavAnimMs()}, etc.</li>
- *   <li><b>Step 4</b>: Animation data classes —
+ *   <li>Animation data classes —
  *       {@link PillarRemovalEntry}, {@link PillarRowShiftAnim}.</li>
  * </ul>
  */
 public final class ConfigScreenAnims {
 
-    // Step 1: Animation speed state
+    // Animation speed state
 
     public static final String[] ANIM_SPEEDS = {"Smooth", "Snappy", "Instant"};
 
@@ -51,7 +51,7 @@ public final class ConfigScreenAnims {
         };
     }
 
-    // Step 3: Animation duration helpers (base duration * speed multiplier)
+    // Animation duration helpers (base duration * speed multiplier)
 
     /** Screen open animation duration in ms (base 300ms × speed multiplier). */
     public static int getOpenAnimMs() { return Math.max(1, (int)(300f * getAnimSpeedMultiplier())); }
@@ -80,7 +80,7 @@ public final class ConfigScreenAnims {
     /** Theme/background color transition duration in ms (base 220ms × speed multiplier). */
     public static int getThemeSwitchAnimMs() { return Math.max(1, (int)(220f * getAnimSpeedMultiplier())); }
 
-    // Step 2: Easing functions
+    // Easing functions
 
     /** Ease-out sine: fast start, gentle deceleration. */
     public static float easeOutSine(float t) {
@@ -133,7 +133,7 @@ public final class ConfigScreenAnims {
         return baseAlpha * (1f - progress);
     }
 
-    // Step 4: Animation data classes
+    // Animation data classes
 
     /** Animation state for a pillar being removed via slide-out. */
     public static class PillarRemovalEntry {

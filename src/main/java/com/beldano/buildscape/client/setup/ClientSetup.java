@@ -307,8 +307,7 @@ public class ClientSetup {
             return -1;
         }
         if (state.m_61138_(OrnamentBlock.STRING_COLOR)) {
-            OrnamentBlock.StringColor sc = state.m_61143_(OrnamentBlock.STRING_COLOR);
-            return sc.getColor();
+            return state.m_61143_(OrnamentBlock.STRING_COLOR).getColor();
         }
         return 0xFFFFFF;
     };
@@ -318,8 +317,7 @@ public class ClientSetup {
             return -1;
         }
         if (state.m_61138_(StringLightBlock.STRING_COLOR)) {
-            StringLightBlock.StringColor sc = state.m_61143_(StringLightBlock.STRING_COLOR);
-            return sc.getColor();
+            return state.m_61143_(StringLightBlock.STRING_COLOR).getColor();
         }
         return 0xFFFFFF;
     };
@@ -447,8 +445,7 @@ public class ClientSetup {
             Block block = blockItem.m_40614_();
             // Borrow vanilla's item colour handler by evaluating the matching vanilla item stack.
             if (block == CopperBlocks.BUSH.get()) {
-                ItemStack fakeStack = new ItemStack(Items.f_41896_);
-                return vanillaItemColors.m_92676_(fakeStack, 0);
+                return vanillaItemColors.m_92676_(new ItemStack(Items.f_41896_), 0);
             }
             if (block == WoodBlocks.OAK_LEAF_HEDGE.get() || block == WoodBlocks.OAK_LEAF_LAYERS.get()) {
                 return vanillaItemColors.m_92676_(new ItemStack(Items.f_41896_), 0);
