@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraftforge.registries.RegistryObject;
@@ -247,7 +246,7 @@ public final class CardboardBlocks {
     public static final RegistryObject<Block> POPLAR_SHELF = BlocksRegister.BLOCKS.register("poplar_shelf", () -> new ShelfBlock(Block.Properties.m_60926_(ShapedWoodBlocks.POPLAR_PLANKS.get()).m_60913_(2f, 3f)));
 
     //FLUIDS
-    public static final RegistryObject<Block> EXPERIENCE_BLOCK = BlocksRegister.BLOCKS.register("experience_liquid", () -> new ExperienceFluidBlock(() -> (FlowingFluid) ModFluids.EXPERIENCE_STILL.get(), Block.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_().m_60953_(state -> 15)));
+    public static final RegistryObject<Block> EXPERIENCE_BLOCK = BlocksRegister.BLOCKS.register("experience_liquid", () -> new ExperienceFluidBlock(() -> ModFluids.EXPERIENCE_STILL.get(), Block.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_().m_60953_(state -> 15)));
 
     //other
     public static final RegistryObject<Block> EXPERIENCE_CAULDRON = BlocksRegister.BLOCKS.register("experience_cauldron", () -> new ExperienceCauldronBlock(Block.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76419_).m_60999_().m_60978_(2.0F).m_60953_(state -> 15).m_60955_(), BuildScape.EXPERIENCE_CAULDRON_INTERACTIONS));

@@ -92,15 +92,15 @@ public final class CopperBlocks {
     }
 
     private static RegistryObject<Block> registerHazeBush(DyeColor color) {
-        RegistryObject<Block> obj = BlocksRegister.BLOCKS.register(color.m_41065_() + "_haze_bush", () -> new HazeBushBlock(color, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76411_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
-        COLORED_HAZE_BUSHES.put(color, obj);
-        return obj;
+        RegistryObject<Block> bush = BlocksRegister.BLOCKS.register(color.m_41065_() + "_haze_bush", () -> new HazeBushBlock(color, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76411_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
+        COLORED_HAZE_BUSHES.put(color, bush);
+        return bush;
     }
 
     private static RegistryObject<Block> registerPottedHazeBush(DyeColor color, RegistryObject<Block> bush) {
-        RegistryObject<Block> obj = BlocksRegister.BLOCKS.register("potted_" + color.m_41065_() + "_haze_bush", () -> new PottedHazeBushBlock(color, () -> (FlowerPotBlock) Blocks.f_50276_, bush, BlockBehaviour.Properties.m_60926_(Blocks.f_50233_)));
-        POTTED_COLORED_HAZE_BUSHES.put(color, obj);
-        return obj;
+        RegistryObject<Block> pottedBush = BlocksRegister.BLOCKS.register("potted_" + color.m_41065_() + "_haze_bush", () -> new PottedHazeBushBlock(color, () -> (FlowerPotBlock) Blocks.f_50276_, bush, BlockBehaviour.Properties.m_60926_(Blocks.f_50233_)));
+        POTTED_COLORED_HAZE_BUSHES.put(color, pottedBush);
+        return pottedBush;
     }
 
     public static final RegistryObject<Block> PALE_MOSS_OVERLAY = BlocksRegister.BLOCKS.register("pale_moss_overlay", () -> new MossOverlayBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152543_)));

@@ -23,7 +23,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 public final class MasonryItems {
@@ -48,7 +47,7 @@ public final class MasonryItems {
     public static final RegistryObject<Item> CROSSED_STEEL_PANELS = ItemsRegister.registerBlockItem("crossed_steel_panels", DecorBlocks.CROSSED_STEEL_PANELS);
     public static final RegistryObject<Item> STEEL_MESH_BLOCK = ItemsRegister.registerBlockItem("steel_mesh_block", DecorBlocks.STEEL_MESH_BLOCK);
     public static final RegistryObject<Item> STEEL_BOLTS = ItemsRegister.registerBlockItem("steel_bolts", DecorBlocks.STEEL_BOLTS);
-    public static final RegistryObject<Item> STEEL_DOOR = ItemsRegister.ITEMS.register("steel_door", () -> new DoubleHighBlockItem((Block) DecorBlocks.STEEL_DOOR.get(), ItemsRegister.createBlockItemProperties()));
+    public static final RegistryObject<Item> STEEL_DOOR = ItemsRegister.ITEMS.register("steel_door", () -> new DoubleHighBlockItem(DecorBlocks.STEEL_DOOR.get(), ItemsRegister.createBlockItemProperties()));
     public static final RegistryObject<Item> STEEL_TRAPDOOR = ItemsRegister.registerBlockItem("steel_trapdoor", DecorBlocks.STEEL_TRAPDOOR);
     public static final RegistryObject<Item> STEEL_BUTTON = ItemsRegister.registerBlockItem("steel_button", DecorBlocks.STEEL_BUTTON);
     public static final RegistryObject<Item> STEEL_PRESSURE_PLATE = ItemsRegister.registerBlockItem("steel_pressure_plate", DecorBlocks.STEEL_PRESSURE_PLATE);
