@@ -297,7 +297,7 @@ class PillarNetworkJobsTest {
     }
 
     @Test
-    void resetPillarsClearsOverridesOnlyWhenAllowedAndRowEditsAreAnswered() {
+    void resetPillarsClearsOverridesOnlyWhenAllowedAndRowEditsAreAnswered() throws ReflectiveOperationException {
         SyncConfigPacket saved = new SyncConfigPacket(server());
         ItemFrame frame = frame(5040);
         String id = id(frame);
@@ -320,10 +320,16 @@ class PillarNetworkJobsTest {
             assertEquals(List.of("#00FFFF"), ((PillarBlockEntity) G.level().m_7702_(other)).getParticleColors());
             assertEquals("none", frame.getPersistentData().m_128461_("BuildScapeParticlePattern"));
             assertNull(find(PillarIdManager.getClient(), id).pattern);
+            BuildScapeConfigScreen screen = new BuildScapeConfigScreen();
+            Minecraft.m_91087_().m_91152_(screen);
             ModMessages.INSTANCE.sendToServer(new EditPillarRowsPacket(List.of(
                     new EditPillarRowsPacket.Row(id, "Renamed-1", "minecraft:overworld", 5040, 64, 0))));
             assertNotNull(find(PillarIdManager.get(), id));
+            Field status = BuildScapeConfigScreen.class.getDeclaredField("status");
+            status.setAccessible(true);
+            assertEquals("Refused (read_only): " + id, status.get(screen), "the screen shows the answer");
         } finally {
+            Minecraft.m_91087_().m_91152_(null);
             restore(saved);
             G.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
             G.level().m_46597_(other, Blocks.f_50016_.m_49966_());

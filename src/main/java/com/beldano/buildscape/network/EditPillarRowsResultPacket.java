@@ -44,7 +44,7 @@ public class EditPillarRowsResultPacket {
 
     public void handle(Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () ->
-                ClientPacketHandlers.pillarsSynced()));
+                ClientPacketHandlers.showPillarEditRefusal(oldIds, reason)));
         ctx.get().setPacketHandled(true);
     }
 }

@@ -46,6 +46,14 @@ public final class ClientPacketHandlers {
         }
     }
 
+    public static void showPillarEditRefusal(List<String> oldIds, String reason) {
+        Screen screen = Minecraft.m_91087_().f_91080_;
+        if (screen instanceof BuildScapeConfigScreen open) {
+            open.onPillarEditsRefused(oldIds, reason);
+        }
+        pillarsSynced();
+    }
+
     public static void applyServerConfig(SyncConfigPacket packet) {
         PillarParticleConfig.setServerConfig(packet);
         Screen screen = Minecraft.m_91087_().f_91080_;

@@ -94,6 +94,10 @@ public class BuildScapeConfigScreen extends Screen {
         status = "Refused (" + reason.name().toLowerCase(Locale.ROOT) + ")" + (setting == null ? "" : ": " + setting.name().toLowerCase(Locale.ROOT));
     }
 
+    public void onPillarEditsRefused(List<String> oldIds, String reason) {
+        status = "Refused (" + reason + "): " + String.join(", ", oldIds);
+    }
+
     public static void onPillarsSynced() {
         if (Minecraft.m_91087_().f_91080_ instanceof BuildScapeConfigScreen open) {
             open.refreshPillars(System.currentTimeMillis());
