@@ -362,6 +362,16 @@ class DecorJobsTest {
         P.m_6145_(false, true);
         assertTrue(L.m_8055_(head).m_60795_());
         assertEquals(0, dropped(head));
+
+        ServerLevel nether = new ServerLevel(L.m_142572_(), net.minecraft.world.level.Level.f_46429_,
+                new net.minecraft.world.level.dimension.DimensionType(false, false, 0, 256));
+        BlockState bed = ShapedWoodBlocks.STRAW_BED.get().m_49966_();
+        nether.m_46597_(foot, bed);
+        nether.m_46597_(head, bed.m_61124_(BedBlock.f_49440_, BedPart.HEAD));
+        bed.m_60734_().m_6227_(bed, nether, foot, P, MAIN, hit(foot, UP));
+        assertEquals(List.of(new net.minecraft.world.level.Level.Exploded(null, head.m_123341_() + 0.5, 64.5, head.m_123343_() + 0.5, 5.0F,
+                net.minecraft.world.level.Explosion.BlockInteraction.DESTROY)), nether.explosions, "where beds can't set spawn");
+        assertTrue(nether.m_8055_(foot).m_60795_());
     }
 
     @Test

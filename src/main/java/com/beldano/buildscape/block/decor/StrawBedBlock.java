@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BedBlock;
 import net.minecraft.world.level.block.Block;
@@ -105,7 +106,7 @@ public class StrawBedBlock extends BedBlock {
                 BlockPos footPos = state.m_61143_(f_49440_) == BedPart.HEAD ? pos.m_142300_(state.m_61143_(f_54117_).m_122424_()) : pos;
 
                 // Explode at head position
-                level.m_46961_(headPos, true);
+                level.m_46511_(null, headPos.m_123341_() + 0.5D, headPos.m_123342_() + 0.5D, headPos.m_123343_() + 0.5D, 5.0F, Explosion.BlockInteraction.DESTROY);
 
                 // Destroy foot block if it matches
                 BlockState footState = level.m_8055_(footPos);

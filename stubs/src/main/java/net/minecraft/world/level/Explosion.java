@@ -2,4 +2,5 @@
 package net.minecraft.world.level;
 
 public class Explosion {
+    public enum BlockInteraction { DESTROY }
 }

@@ -42,7 +42,7 @@ import net.minecraftforge.event.world.ChunkEvent;
 
 /**
  * The stand-in level: block states in a map (absent = air), block entities, entities, scheduled ticks, time and
- * a Random. Sounds, particles, level events and game events it is asked for are recorded in the public lists.
+ * a Random. Sounds, particles, level events, game events and explosions it is asked for are recorded in the public lists.
  * Light: sky light falls down each column, losing each block's light-block value; block light is the strongest
  * emitter's level less the (Manhattan) distance to it, not stopped by blocks.
  */
@@ -56,12 +56,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     public record Particle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
     public record LevelEvent(int type, BlockPos pos, int data) {}
     public record PostedGameEvent(@Nullable Entity entity, GameEvent event, BlockPos pos) {}
+    public record Exploded(@Nullable Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {}
     record Scheduled(BlockPos pos, Object type, long due, long order) {}
 
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
     public final List<LevelEvent> levelEvents = new ArrayList<>();
     public final List<PostedGameEvent> gameEvents = new ArrayList<>();
+    public final List<Exploded> explosions = new ArrayList<>();
 
     public final boolean f_46443_;
     public final Random f_46441_ = new Random();
@@ -397,6 +399,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
     @Override
     public void m_46796_(int type, BlockPos pos, int data) {
         levelEvents.add(new LevelEvent(type, pos.m_7949_(), data));
+    }
+
+    /** explode: recorded; the stand-in breaks no blocks and hurts no entities. */
+    public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+        explosions.add(new Exploded(source, x, y, z, power, interaction));
+        return new Explosion();
     }
 
     /** gameEvent: recorded, then heard by the block-entity listeners whose radius reaches pos. */
