@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.beldano.buildscape.block.BuildersWorkbenchMenu;
 import com.beldano.buildscape.block.decor.OrnamentBlock;
 import com.beldano.buildscape.client.ModKeyBinds;
+import com.beldano.buildscape.client.model.TintedLeafHedgeModel;
 import com.beldano.buildscape.client.particle.ConfettiParticle;
 import com.beldano.buildscape.client.renderer.PillarDisplayEffects;
 import com.beldano.buildscape.client.screen.BuildersPouchScreen;
 import com.beldano.buildscape.client.screen.BuildersWorkbenchScreen;
+import com.beldano.buildscape.client.setup.ClientSetup;
 import com.beldano.buildscape.client.tooltip.ShulkerBoxTooltipData;
 import com.beldano.buildscape.client.workbench.ClientBlockColorCatalog;
 import com.beldano.buildscape.core.RecipeIdMigration;
@@ -29,7 +31,9 @@ import com.beldano.buildscape.registry.items.MasonryItems;
 import com.beldano.buildscape.registry.items.WoodItems;
 import com.beldano.buildscape.util.BeaconBeamStoppers;
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -40,6 +44,8 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -59,6 +65,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 import org.junit.jupiter.api.Test;
@@ -108,6 +115,14 @@ class ClientJobsTest {
         List<Block> catalog = ClientBlockColorCatalog.blocks();
         MC.resourceManager.reload();
         assertNotSame(catalog, ClientBlockColorCatalog.blocks());
+
+        BakedModel plain = new TintedLeafHedgeModel(null);
+        ResourceLocation hedge = new ModelResourceLocation(new ResourceLocation("buildscape", "oak_leaf_hedge"), "inventory");
+        ResourceLocation snowyHedge = new ModelResourceLocation(new ResourceLocation("buildscape", "snowy_oak_leaf_hedge"), "inventory");
+        Map<ResourceLocation, BakedModel> baked = new HashMap<>(Map.of(hedge, plain, snowyHedge, plain));
+        ClientSetup.onModelBake(new ModelBakeEvent(baked));
+        assertNotSame(plain, baked.get(hedge), "the hedge's item model is wrapped for tinting");
+        assertSame(plain, baked.get(snowyHedge));
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.beldano.buildscape.registry.items.WoodItems;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -581,11 +582,12 @@ public class ClientSetup {
 
     @SubscribeEvent
     public static void onModelBake(net.minecraftforge.client.event.ModelBakeEvent event) {
-        for (net.minecraft.resources.ResourceLocation location : leafHedgeModelLocations()) {
-            net.minecraft.client.resources.model.BakedModel original =
-                    event.getModelRegistry().get(location);
-            if (original != null) {
-                event.getModelRegistry().put(location, new TintedLeafHedgeModel(original));
+        Set<net.minecraft.resources.ResourceLocation> hedges = leafHedgeModelLocations();
+        for (Map.Entry<net.minecraft.resources.ResourceLocation, net.minecraft.client.resources.model.BakedModel> entry
+                : event.getModelRegistry().entrySet()) {
+            net.minecraft.resources.ResourceLocation location = entry.getKey();
+            if (hedges.contains(new net.minecraft.resources.ResourceLocation(location.m_135827_(), location.m_135815_()))) {
+                entry.setValue(new TintedLeafHedgeModel(entry.getValue()));
             }
         }
     }
@@ -595,26 +597,16 @@ public class ClientSetup {
             "oak", "spruce", "birch", "jungle", "acacia",
             "dark_oak", "azalea", "flowering_azalea");
 
-    private static final List<String> LEAF_HEDGE_BLOCK_PARTS = List.of(
-            "post", "side", "side_tall", "inventory");
-
     /**
-     * Returns the locations of all leaf hedge models (block parts + items).
-     * Used by {@link #onModelBake} to apply tinting.
+     * Returns the ids of the leaf hedges; the baked models of their block-state variants and of
+     * their items are keyed by these ids with a variant. Used by {@link #onModelBake} to apply tinting.
      */
     private static Set<net.minecraft.resources.ResourceLocation> leafHedgeModelLocations() {
         Set<net.minecraft.resources.ResourceLocation> locations = new HashSet<>();
 
         for (String wood : LEAF_HEDGE_WOODS) {
-            for (String part : LEAF_HEDGE_BLOCK_PARTS) {
-                locations.add(new net.minecraft.resources.ResourceLocation(
-                        "buildscape", "block/" + wood + "_leaf_hedge_" + part));
-            }
-        }
-
-        for (String wood : LEAF_HEDGE_WOODS) {
             locations.add(new net.minecraft.resources.ResourceLocation(
-                    "buildscape", "item/" + wood + "_leaf_hedge"));
+                    "buildscape", wood + "_leaf_hedge"));
         }
 
         return locations;
