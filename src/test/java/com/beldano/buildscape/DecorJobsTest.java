@@ -32,10 +32,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LightLayer;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.sound.PlaySoundEvent;
@@ -363,14 +366,13 @@ class DecorJobsTest {
         assertTrue(L.m_8055_(head).m_60795_());
         assertEquals(0, dropped(head));
 
-        ServerLevel nether = new ServerLevel(L.m_142572_(), net.minecraft.world.level.Level.f_46429_,
-                new net.minecraft.world.level.dimension.DimensionType(false, false, 0, 256));
+        ServerLevel nether = new ServerLevel(L.m_142572_(), Level.f_46429_, new DimensionType(false, false, 0, 256));
         BlockState bed = ShapedWoodBlocks.STRAW_BED.get().m_49966_();
         nether.m_46597_(foot, bed);
         nether.m_46597_(head, bed.m_61124_(BedBlock.f_49440_, BedPart.HEAD));
         bed.m_60734_().m_6227_(bed, nether, foot, P, MAIN, hit(foot, UP));
-        assertEquals(List.of(new net.minecraft.world.level.Level.Exploded(null, head.m_123341_() + 0.5, 64.5, head.m_123343_() + 0.5, 5.0F,
-                net.minecraft.world.level.Explosion.BlockInteraction.DESTROY)), nether.explosions, "where beds can't set spawn");
+        assertEquals(List.of(new Level.Exploded(null, head.m_123341_() + 0.5, 64.5, head.m_123343_() + 0.5, 5.0F,
+                Explosion.BlockInteraction.DESTROY)), nether.explosions, "where beds can't set spawn");
         assertTrue(nether.m_8055_(foot).m_60795_());
     }
 
